@@ -1,0 +1,7 @@
+package com.brinorel.entity
+
+data class Post(val post_id: String? = null,
+                val title: String? = null,
+                val except: String? = null,
+                val thumb: String? = null,
+                val link: String? = null)

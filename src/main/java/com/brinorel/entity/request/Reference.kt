@@ -1,0 +1,5 @@
+package com.brinorel.entity.request
+
+data class Reference(
+    var description: String? = ""
+)

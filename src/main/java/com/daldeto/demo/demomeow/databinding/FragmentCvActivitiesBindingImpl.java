@@ -1,0 +1,147 @@
+package com.daldeto.demo.demomeow.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.eyeplus.employer.R;
+
+/**
+ * Applies onClick to btnCreate. No observable fields are watched.
+ */
+public class FragmentCvActivitiesBindingImpl extends FragmentCvActivitiesBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slots 2 and 3 are views that have ids but no binding expression.
+        sViewsWithIds.put(R.id.vToolBar, 2);
+        sViewsWithIds.put(com.daldeto.demo.demomeow.R.id.rvActivities, 3);
+    }
+
+    @NonNull
+    private final ConstraintLayout mboundView0;
+    /**
+     * One wrapper is kept and re-pointed on each pass, so btnCreate keeps receiving the same
+     * listener object.
+     */
+    private OnClickListenerImpl mOnClickOnClickAndroidViewViewOnClickListener;
+
+    public FragmentCvActivitiesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 4 is the slot count, indices 0 to 3.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private FragmentCvActivitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[1]
+            , (RecyclerView) bindings[3]
+            , (android.view.View) bindings[2]
+        );
+        this.btnCreate.setTag(null);
+        this.mboundView0 = (ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 is the full-rebind bit. The 0x3 checks below react to it or to an onClick
+                // change (0x1).
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 1 is the variable id for onClick. Any other id returns false.
+        if (1 == variableId) {
+            setOnClick((android.view.View.OnClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
+        this.mOnClick = OnClick;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        android.view.View.OnClickListener onClickValue = mOnClick;
+        OnClickListenerImpl onClickAndroidViewViewOnClickListener = null;
+        // A null onClick leaves the listener null, so btnCreate loses any earlier handler.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (onClickValue != null) {
+            // reuse the cached wrapper around onClick
+            onClickAndroidViewViewOnClickListener = (((mOnClickOnClickAndroidViewViewOnClickListener == null) ? (mOnClickOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mOnClickOnClickAndroidViewViewOnClickListener).setValue(onClickValue));
+            }
+
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnCreate.setOnClickListener(onClickAndroidViewViewOnClickListener);
+        }
+    }
+    /**
+     * Forwards clicks to the current delegate. setValue returns null for a null delegate, so this
+     * wrapper is never attached with nothing to call.
+     */
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private android.view.View.OnClickListener value;
+        public OnClickListenerImpl setValue(android.view.View.OnClickListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onClick(arg0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): onClick
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

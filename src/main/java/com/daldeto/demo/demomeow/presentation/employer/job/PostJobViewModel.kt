@@ -1,0 +1,25 @@
+package com.daldeto.demo.demomeow.presentation.employer.job
+
+/**
+ * Matched by exact string in PostJobFragment, so values must stay distinct.
+ */
+const val VALIDATE_TITLE = "VALIDATE_TITLE"
+const val VALIDATE_DESCRIPTION = "VALIDATE_DESCRIPTION"
+const val VALIDATE_BENEFIT = "VALIDATE_BENEFIT"
+const val VALIDATE_REFERENCE_NAME = "VALIDATE_REFERENCE_NAME"
+const val VALIDATE_EMAIL = "VALIDATE_EMAIL"
+const val VALIDATE_PHONE_NUMBER = "VALIDATE_PHONE_NUMBER"
+const val VALIDATE_NUMBER_PERSON = "VALIDATE_NUMBER_PERSON"
+const val VALIDATE_TIME = "VALIDATE_TIME"
+const val VALIDATE_DATE = "VALIDATE_DATE"
+const val VALIDATE_TIME_TYPE = "VALIDATE_TIME_TYPE"
+const val VALIDATE_FILE_REQUIRE = "VALIDATE_FILE_REQUIRE"
+const val VALIDATE_JOB_REQUIRE = "VALIDATE_JOB_REQUIRE"
+
+/**
+ * Only these and VERIFY_EMAIL get their own toast text there.
+ */
+const val UPDATE_INFORMATION = "UPDATE_INFORMATION"
+const val UPDATE_REQUIRE = "UPDATE_REQUIRE"
+
+const val VERIFY_EMAIL = "VERIFY_EMAIL"

@@ -32,7 +32,7 @@ class Service(val contextWrapper: ContextWrapper) {
                 "Bearer $token"
             )
             // Keeps the original method and body and changes only the headers.
-            request = newRequest.method(request.method, request.body).build()
+            request = newRequest.method(request.method(), request.body()).build()
             chain.proceed(request)
         })
         .addInterceptor(LoggingInterceptor(contextWrapper))

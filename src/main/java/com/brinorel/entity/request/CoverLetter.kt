@@ -26,7 +26,7 @@ class CoverLetter {
     }
 
     // Deep copy through a Gson round trip
-    fun clone_2(): CoverLetter {
+    fun clone(): CoverLetter {
         val gson = Gson()
         return gson.fromJson(gson.toJson(this), CoverLetter::class.java)
     }

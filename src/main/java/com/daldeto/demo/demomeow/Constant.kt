@@ -6,8 +6,8 @@ import android.app.Application
 /**
  * Any package other than the employer one counts as a candidate.
  */
-fun getUserType(app: Application): String {
-    return if (app.packageName == PackageName.EMPLOYER.packageName) {
+fun Application.getUserType(): String {
+    return if (packageName == PackageName.EMPLOYER.packageName) {
         UserType.EMPLOYER.id
     } else {
         UserType.CANDIDATE.id

@@ -2,7 +2,7 @@ package com.daldeto.demo.demomeow.application
 
 import androidx.multidex.MultiDexApplication
 import com.daldeto.demo.demomeow.extensions.getFCMToken
-import com.daldeto.demo.demomeow.module.getAppModules
+import com.daldeto.demo.demomeow.module.appModules
 import com.daldeto.demo.demomeow.utils.logs.Logger
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -25,7 +25,7 @@ class DemoMeowApplication : MultiDexApplication() {
         }
         startKoin {
             androidContext(this@DemoMeowApplication)
-            modules(getAppModules())
+            modules(appModules)
         }
     }
 }

@@ -12,8 +12,8 @@ internal object AuthViewModelDefinition : (Scope, DefinitionParameters) -> AuthV
         return AuthViewModel(
             authenticationRepository = scope.get(),
             userRepository = scope.get(),
-            application = scope.get(),
-            preferences = scope.get()
+            app = scope.get(),
+            pref = scope.get()
         )
     }
 }

@@ -10,8 +10,8 @@ internal object ForgotPasswordViewModelDefinition : (Scope, DefinitionParameters
         // Both arguments resolve by type at creation; creation throws if either type has no loaded
         // definition.
         return ForgotPasswordViewModel(
-            repository = scope.get(),
-            application = scope.get()
+            authenticationRepository = scope.get(),
+            app = scope.get()
         )
     }
 }

@@ -10,7 +10,7 @@ internal object SalaryCalculateViewModelDefinition : (Scope, DefinitionParameter
         // Runs for each new view model; the repository argument is the shared singleton, not a
         // copy.
         return SalaryCalculateViewModel(
-            repository = scope.get()
+            salaryCalculateRepository = scope.get()
         )
     }
 }

@@ -11,7 +11,7 @@ internal object SplashRepositoryImplDefinition : (Scope, DefinitionParameters) -
      */
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SplashRepositoryImpl {
         return SplashRepositoryImpl(
-            preferences = scope.get(),
+            pref = scope.get(),
             api = scope.get()
         )
     }

@@ -10,8 +10,8 @@ internal object SplashViewModelDefinition : (Scope, DefinitionParameters) -> Spl
         // The repository argument is the single SplashRepository binding, so every splash view
         // model shares it.
         return SplashViewModel(
-            preferences = scope.get(),
-            repository = scope.get()
+            pref = scope.get(),
+            splashRepository = scope.get()
         )
     }
 }

@@ -15,7 +15,11 @@ class AppContextWrapper(private val preferences: Preferences) : ContextWrapper {
             Logger.d("GettingTokenFromCache: ${if (it.isEmpty()) "empty" else "present"}")
         }
 
-    override fun baseUrl(): String = "https://api.jobboard.example/v1/"
+    /**
+     * The system property demomeow.api.url points the app at another server (the stand-in server
+     * on this machine); without it the given URL stays.
+     */
+    override fun baseUrl(): String = System.getProperty("demomeow.api.url") ?: "https://api.jobboard.example/v1/"
 
     override fun loggable(): Boolean {
         return false

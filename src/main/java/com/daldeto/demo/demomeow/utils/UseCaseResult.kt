@@ -9,4 +9,5 @@ sealed class UseCaseResult<out T> {
     class Success<out T : Any>(val data: T) : UseCaseResult<T>()
     class DataError(val data: ErrorResponse? = null) : UseCaseResult<Nothing>()
     object NetworkError : UseCaseResult<Nothing>()
+    class Exception(val exception: Throwable? = null) : UseCaseResult<Nothing>()
 }

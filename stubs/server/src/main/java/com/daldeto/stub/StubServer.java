@@ -136,6 +136,10 @@ public final class StubServer {
         });
         on("GET", "img/{name}", PUBLIC, r -> Reply.raw(200, "image/png", preview(r.str("name"))));
         AuthRoutes.register(this);
+        JobRoutes.register(this);
+        EmployerRoutes.register(this);
+        CvRoutes.register(this);
+        ProfileRoutes.register(this);
     }
 
     /** Adds a route; path is relative to /v1/, with {name} for a path segment read by r.str(name). */

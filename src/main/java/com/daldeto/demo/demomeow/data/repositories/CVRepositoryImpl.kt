@@ -53,7 +53,7 @@ class CVRepositoryImpl(
     override suspend fun uploadCVOnline(file: MultipartBody.Part, id: Int, phone: String, email: String): UseCaseResult<BaseResponse<SingleMessageResult>>? {
         // Named arguments keep the mapping right even though the Api parameter order differs from
         // this method's.
-        return api.uploadCVOnlineAsync(cvId = id, file = file, phone = phone, email = email).process()
+        return api.uploadCVOnlineAsync(jobId = id, file = file, phone = phone, email = email).process()
     }
 
     override suspend fun deleteProject(projectId: Int): UseCaseResult<BaseResponse<SingleMessageResult>>? {

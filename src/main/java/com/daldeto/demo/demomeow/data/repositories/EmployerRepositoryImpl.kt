@@ -55,6 +55,10 @@ class EmployerRepositoryImpl(
         return api.stopJobAsync(jobId).process()
     }
 
+    override suspend fun refreshJob(jobId: Int): UseCaseResult<BaseResponse<SingleMessageResult>> {
+        return api.refreshJobAsync(jobId.toString()).process()
+    }
+
     override suspend fun getEmployerInformation(): UseCaseResult<BaseResponse<Employer>> {
         return api.getEmployerInformationAsync().process()
     }

@@ -37,7 +37,7 @@ class FindCVRepositoryImpl(
     override suspend fun getSearchHistory(): UseCaseResult<SearchHistory> {
 
         // Missing stored history yields an empty list, never a failure.
-        val data = pref.fetchFindCVHistory() ?: SearchHistory(mutableListOf())
+        val data = pref.fetchFindCVHistory() ?: SearchHistory(arrayListOf())
 
         return UseCaseResult.Success(data)
     }
@@ -55,7 +55,7 @@ class FindCVRepositoryImpl(
 
     override suspend fun saveSearchHistory(word: String?): UseCaseResult<SearchHistory> {
 
-        val data = pref.fetchFindCVHistory() ?: SearchHistory(mutableListOf())
+        val data = pref.fetchFindCVHistory() ?: SearchHistory(arrayListOf())
 
         word?.let {
             if (it.isNotEmpty()) {

@@ -29,7 +29,7 @@ class SearchRepositoryImpl(
     override suspend fun getSearchHistory(): UseCaseResult<SearchHistory> {
         var history = pref.fetchSearchHistory()
         if (history == null) {
-            history = SearchHistory(mutableListOf())
+            history = SearchHistory(arrayListOf())
         }
         return UseCaseResult.Success(history)
     }
@@ -40,7 +40,7 @@ class SearchRepositoryImpl(
     override suspend fun saveSearchHistory(word: String?): UseCaseResult<SearchHistory> {
         var history = pref.fetchSearchHistory()
         if (history == null) {
-            history = SearchHistory(mutableListOf())
+            history = SearchHistory(arrayListOf())
         }
         // Null or empty words are neither added nor stored. A repeated word is appended again,
         // because nothing checks for duplicates.

@@ -84,8 +84,8 @@ interface UserRepository {
      * Returns a DashboardInformation directly, not a UseCaseResult, so callers get no failure case
      * to handle.
      */
-    suspend fun fetchCachedUserInfo(): DashboardInformation
-    suspend fun fetchCachedUserGeneralInfo(): UserInformation
+    suspend fun fetchCachedUserInfo(): DashboardInformation?
+    suspend fun fetchCachedUserGeneralInfo(): UserInformation?
     suspend fun updateUserInformation(
         request: UpdateUserInformationRequest
     ): UseCaseResult<BaseResponse<SingleMessageResult>>

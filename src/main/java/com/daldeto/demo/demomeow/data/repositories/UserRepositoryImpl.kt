@@ -314,7 +314,7 @@ class UserRepositoryImpl(
      * Read from Preferences only and no request is made, so the values are whatever was last
      * stored locally.
      */
-    override suspend fun fetchCachedUserInfo(): DashboardInformation {
+    override suspend fun fetchCachedUserInfo(): DashboardInformation? {
         return preferences.fetchUserDetailInformation()
     }
 

@@ -13,7 +13,7 @@ val gson = Gson()
  * Every Exception becomes a result: IOException means the network failed, HttpException keeps its
  * parsed error body, and anything else gives DataError with no body.
  */
-suspend fun <T> Deferred<T>.process() = try {
+suspend fun <T : Any> Deferred<T>.process() = try {
     UseCaseResult.Success(await())
 } catch (throwable: Exception) {
     when (throwable) {
@@ -28,6 +28,12 @@ suspend fun <T> Deferred<T>.process() = try {
         }
     }
 }
+
+/**
+ * process(deferred) is deferred.process().
+ */
+@JvmName("processDeferred")
+suspend fun <T : Any> process(deferred: Deferred<T>): UseCaseResult<T> = deferred.process()
 
 private fun convertErrorBody(
     throwable: HttpException

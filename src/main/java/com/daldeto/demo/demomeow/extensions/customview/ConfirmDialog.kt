@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.extensions.setSingleClick
-import kotlinx.android.synthetic.main.layout_confirm_dialog.view.*
 
 class ConfirmDialog(
     val icon: Drawable? = null, val data: String? = "", val cancelClick: (() -> Unit)? = {},
@@ -33,29 +33,29 @@ class ConfirmDialog(
 
         // A null message keeps the layout's text, while the default empty string clears it.
         data?.let {
-            rootView.tvContent.text = it
+            rootView.findViewById<TextView>(R.id.tvContent).text = it
         }
 
         // Empty labels keep the button texts from the layout.
         if (cancelButton.isNotEmpty()) {
-            rootView.btnCancel.text = cancelButton
+            rootView.findViewById<TextView>(R.id.btnCancel).text = cancelButton
         }
 
         if (confirmButton.isNotEmpty()) {
-            rootView.btnConfirm.text = confirmButton
+            rootView.findViewById<TextView>(R.id.btnConfirm).text = confirmButton
         }
 
         // A button gets a handler, and dismisses the dialog, only when its callback is non-null.
         // Passing null leaves that button inert, while the default no-op still dismisses.
         cancelClick?.let {
-            rootView.btnCancel.setSingleClick {
+            rootView.findViewById<TextView>(R.id.btnCancel).setSingleClick {
                 it.invoke()
                 dismiss()
             }
         }
 
         confirmClick?.let {
-            rootView.btnConfirm.setSingleClick {
+            rootView.findViewById<TextView>(R.id.btnConfirm).setSingleClick {
                 it.invoke()
                 dismiss()
             }

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import com.brinorel.entity.ConstantAppChild
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.databinding.LayoutCustomSpinnerBinding
-import kotlinx.android.synthetic.main.layout_custom_spinner.view.*
 
 class CustomSpinner : LinearLayout {
 
@@ -19,10 +18,10 @@ class CustomSpinner : LinearLayout {
     private var onClickSpinnerListener: OnClickSpinnerListener? = null
 
     var text: String?
-        get() = tvSpinnerContent.text.toString()
+        get() = mBinding.tvSpinnerContent.text.toString()
         set(value) {
             // Setting null shows empty text, so the getter then returns "" rather than null.
-            tvSpinnerContent.text = value
+            mBinding.tvSpinnerContent.text = value
             // Only the one placeholder text compared here is drawn lighter (textBlack54). Every
             // other value, null included, uses textBlack87.
             val color =
@@ -33,13 +32,13 @@ class CustomSpinner : LinearLayout {
                     else
                         R.color.textBlack87
                 )
-            tvSpinnerContent.setTextColor(ColorStateList.valueOf(color))
+            mBinding.tvSpinnerContent.setTextColor(ColorStateList.valueOf(color))
         }
 
     var spinnerTitle: String?
-        get() = tvSpinnerTitle.text.toString()
+        get() = mBinding.tvSpinnerTitle.text.toString()
         set(value) {
-            tvSpinnerTitle.text = value
+            mBinding.tvSpinnerTitle.text = value
         }
 
     var selectedOption: ConstantAppChild? = null

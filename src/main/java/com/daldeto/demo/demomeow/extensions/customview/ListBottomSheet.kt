@@ -39,6 +39,6 @@ fun showBottomSheet(
                 }
             }
             updateListOption(listOptions)
-        }.show((activity as BaseActivity).supportFragmentManager, null)
+        }.show((activity as BaseActivity<*>).supportFragmentManager, null)
     }
 }

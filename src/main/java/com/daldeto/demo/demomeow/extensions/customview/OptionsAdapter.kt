@@ -16,23 +16,23 @@ class OptionsAdapter<T> : RecyclerView.Adapter<OptionsAdapter<T>.OptionItemViewH
     /**
      * The options currently shown, which is possibly a filtered subset.
      */
-    private var listOption = arrayListOf<BottomSheetData<T?>>()
+    private var listOption = arrayListOf<BottomSheetData<T>>()
 
     /**
      * Every option, kept so that clearing the filter can restore the full list.
      */
-    private var listOptionFull = arrayListOf<BottomSheetData<T?>>()
+    private var listOptionFull = arrayListOf<BottomSheetData<T>>()
 
-    private var onItemOptionClickListener: OnItemOptionClickListener<T?>? = null
+    private var onItemOptionClickListener: OnItemOptionClickListener<T>? = null
 
-    fun setOnItemOptionClickListener(onItemOptionClickListener: OnItemOptionClickListener<T?>?) {
+    fun setOnItemOptionClickListener(onItemOptionClickListener: OnItemOptionClickListener<T>?) {
         this.onItemOptionClickListener = onItemOptionClickListener
     }
 
     /**
      * Both lists take copies of the same input, so any active filter is reset.
      */
-    fun updateListOption(list: ArrayList<BottomSheetData<T?>>) {
+    fun updateListOption(list: ArrayList<BottomSheetData<T>>) {
         listOption.clear()
         listOption.addAll(list)
 
@@ -60,7 +60,7 @@ class OptionsAdapter<T> : RecyclerView.Adapter<OptionsAdapter<T>.OptionItemViewH
     inner class OptionItemViewHolder(var binding: ItemOptionBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: BottomSheetData<T?>, position: Int) {
+        fun bind(item: BottomSheetData<T>, position: Int) {
             with(binding) {
 
                 tvOption.text = item.name
@@ -82,14 +82,14 @@ class OptionsAdapter<T> : RecyclerView.Adapter<OptionsAdapter<T>.OptionItemViewH
         }
     }
 
-    interface OnItemOptionClickListener<in T> {
-        fun onItemClick(option: BottomSheetData<T?>, position: Int)
+    interface OnItemOptionClickListener<T> {
+        fun onItemClick(option: BottomSheetData<T>, position: Int)
     }
 
     private val optionsFilter: Filter = object : Filter() {
         // Filter runs this off the main thread; it only reads listOptionFull.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
-            val listFiltered = arrayListOf<BottomSheetData<T?>>()
+            val listFiltered = arrayListOf<BottomSheetData<T>>()
             // A null or empty query restores every option.
             if (constraint == null || constraint.isEmpty()) listFiltered.addAll(listOptionFull) else {
                 // The query is lowercased and trimmed; matching is a case-insensitive substring

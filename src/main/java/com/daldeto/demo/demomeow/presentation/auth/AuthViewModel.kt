@@ -56,7 +56,7 @@ class AuthViewModel(
                     withContext(Dispatchers.IO) {
                         authenticationRepository.register(
                             app.getUserType(),
-                            it.copy(type_support = app.getUserType())
+                            it.copy(user_type_id = app.getUserType())
                         )
                     }
                 }) { response: BaseResponse<UserInformation> ->
@@ -106,11 +106,11 @@ class AuthViewModel(
         when {
             app.getUserType() == UserType.CANDIDATE.id -> {
                 when {
-                    !it.email.isValidateEmail() -> {
+                    !isValidateEmail(it.email) -> {
                         error.value = "VALIDATE_EMAIL"
                         false
                     }
-                    !it.phone.isValidatePhone() -> {
+                    !isValidatePhone(it.phone) -> {
                         error.value = "VALIDATE_PHONE"
                         false
                     }
@@ -136,7 +136,7 @@ class AuthViewModel(
             }
             else -> {
                 when {
-                    !it.email.isValidateEmail() -> {
+                    !isValidateEmail(it.email) -> {
                         error.value = "VALIDATE_EMAIL"
                         false
                     }
@@ -153,7 +153,7 @@ class AuthViewModel(
                         error.value = "VALIDATE_NAME"
                         false
                     }
-                    !it.company_phone.isValidatePhone() -> {
+                    !isValidatePhone(it.company_phone) -> {
                         error.value = "VALIDATE_COMPANY_PHONE"
                         false
                     }

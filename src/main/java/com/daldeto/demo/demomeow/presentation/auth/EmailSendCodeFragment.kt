@@ -68,7 +68,7 @@ class EmailSendCodeFragment : BaseFragment<FragmentEmailSendCodeBinding>() {
             // EmployerActivity, and this screen closes either way.
             if (emailRegister.isNullOrEmpty()) activity?.setResult(Activity.RESULT_OK)
             else {
-                if (viewModel.isEmployer.value == true) showActivity(EmployerActivity::class.java)
+                if (viewModel.isEmployer().value == true) showActivity(EmployerActivity::class.java)
             }
             activity?.finish()
         })

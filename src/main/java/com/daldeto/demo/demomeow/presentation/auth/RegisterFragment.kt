@@ -44,15 +44,15 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding>() {
                             DataWrapper(
                                 it.name ?: "",
                                 it.id ?: "0",
-                                it.id?.toInt() == this.viewModel?.location
+                                it.id?.toInt() == this.viewModel?.getLocation()
                             )
                         }?.toMutableList() ?: mutableListOf()
-                        (activity as? BaseActivity ?: return@OnClickListener).showListSelectionDialog(
+                        (activity as? BaseActivity<*> ?: return@OnClickListener).showListSelectionDialog(
                             title = getString(R.string.city),
-                            data = data,
-                            onDismiss = {},
-                            onSelect = {
-                                this.viewModel?.location = it.data.toString().toInt()
+                            dataSelected = data,
+                            onCancel = {},
+                            onSelected = {
+                                this.viewModel?.setLocation(it.data.toString().toInt())
                             }
                         )
                     }
@@ -77,7 +77,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding>() {
         // The loading state drives the host's indicator. It is skipped when the host is not a
         // BaseActivity.
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity ?: return@Observer).displayLoading(it)
+            (activity as? BaseActivity<*> ?: return@Observer).displayLoading(it)
         })
         viewModel.message.observe(this, Observer {
             // Only a non-empty message counts as a successful registration. Null or "" is ignored.
@@ -121,7 +121,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding>() {
                             // every other user type. If the activity is detached, nothing is
                             // shown.
                             activity?.application?.let { app ->
-                                if (getUserType(app) == UserType.CANDIDATE.id) {
+                                if (app.getUserType() == UserType.CANDIDATE.id) {
                                     etName.error = getString(R.string.name_invalid)
                                     etName.requestFocus()
                                 } else {

@@ -34,7 +34,7 @@ class VerifyEmailViewModel(
      * Computed once when the view model is built; a later change of user type is not reflected
      * here.
      */
-    private val isEmployer = SingleLiveEvent<Boolean>().apply { value = getUserType(app) == UserType.EMPLOYER.id }
+    private val isEmployer = SingleLiveEvent<Boolean>().apply { value = app.getUserType() == UserType.EMPLOYER.id }
 
     fun isEmployer(): SingleLiveEvent<Boolean> {
         return isEmployer
@@ -86,7 +86,7 @@ class VerifyEmailViewModel(
 
     private fun updateEmailVerifyUserInfo() {
         val information = pref.fetchUserInfo()
-        information?.user?.verifyEmail = 1
+        information?.user?.isVerifyEmail = 1
         // When no user info is cached, a default UserInformation is stored instead, and the
         // verifyEmail flag is not set on it.
         pref.storeUserInfo(information ?: UserInformation())

@@ -11,7 +11,7 @@ import com.eyeplus.employer.R
 import com.brinorel.entity.Banner
 import com.brinorel.entity.ConstantAppChild
 import com.google.android.material.transition.platform.MaterialSharedAxis
-import com.daldeto.demo.demomeow.extensions.couroutine.getGson
+import com.daldeto.demo.demomeow.extensions.couroutine.gson
 import com.daldeto.demo.demomeow.extensions.showActivity
 import com.daldeto.demo.demomeow.presentation.candidate.company.detail.CompanyDetailActivity
 import com.daldeto.demo.demomeow.presentation.candidate.cv.management.CvManagementActivity
@@ -109,16 +109,17 @@ abstract class BaseFragment<T : ViewDataBinding>: Fragment() {
                 "form_search_job" -> {
                     val bundle = Bundle()
                     // Area and category filters are passed as JSON strings.
-                    bundle.putString("KEY_RECEIVE_FILTER_AREA", getGson().toJson(ConstantAppChild().apply {
+                    bundle.putString("KEY_RECEIVE_FILTER_AREA", gson.toJson(ConstantAppChild().apply {
                         id = it.data?.locations
                         name = it.data?.locationsName
                     }))
-                    bundle.putString("KEY_RECEIVE_FILTER_CATEGORY", getGson().toJson(ConstantAppChild().apply {
+                    bundle.putString("KEY_RECEIVE_FILTER_CATEGORY", gson.toJson(ConstantAppChild().apply {
                         id = it.data?.categories
                         name = it.data?.categoriesName
                     }))
                     showActivity(SearchActivity::class.java, bundle)
                 }
+                else -> {}
             }
         }
     }

@@ -54,14 +54,14 @@ abstract class BaseListFragment<DataBindingType : ViewDataBinding> : BaseFragmen
             // The loading overlay sits above the empty view (501 over 500) so it covers it when
             // both show. Both start gone.
             z = 501f
-            beGone(this)
+            beGone()
             bringToFront()
         }
 
         // A null layout id falls back to the default empty-list layout.
         emptyView = LayoutInflater.from(context).inflate(emptyListViewLayout() ?: R.layout.layout_empty_list, null).apply {
             z = 500f
-            beGone(this)
+            beGone()
             bringToFront()
         }
 
@@ -76,11 +76,11 @@ abstract class BaseListFragment<DataBindingType : ViewDataBinding> : BaseFragmen
 
     fun displayLoadingView(isDisplay: Boolean) {
         // loadingView is lateinit, so this throws until addCommonView() has run.
-        beVisibleIf(loadingView, isDisplay)
+        loadingView.beVisibleIf(isDisplay)
     }
 
     fun displayEmptyView(isDisplay: Boolean) {
-        beVisibleIf(emptyView, isDisplay)
+        emptyView.beVisibleIf(isDisplay)
     }
 
     abstract fun refresh()

@@ -18,7 +18,8 @@ abstract class BaseListFragment2<ViewBinding : ViewDataBinding,
      */
     open var refreshLayout: SwipeRefreshLayout? = null
 
-    open fun getLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
+    open val layoutManager: RecyclerView.LayoutManager
+        get() = LinearLayoutManager(context, RecyclerView.VERTICAL, false)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -30,45 +31,44 @@ abstract class BaseListFragment2<ViewBinding : ViewDataBinding,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Binding variable id of the view model
-        mDataBinding.setVariable(28, getViewModel())
+        mDataBinding.setVariable(28, viewModel)
         // An XRecyclerView reports refresh and paging through its own listener. A plain
         // RecyclerView only gets the view model's scroll listener, and only when paging is wanted.
         recyclerView()?.let {
             if (it is XRecyclerView) {
                 it.setLoadingListener(object : XRecyclerView.LoadingListener {
                     override fun onRefresh() {
-                        getViewModel().doRefresh()
+                        viewModel.doRefresh()
                     }
                     override fun onLoadMore() {
                         if (needLoadMore()) {
-                            getViewModel().doLoadMore()
+                            viewModel.doLoadMore()
                         }
                     }
                 })
             } else if (needLoadMore()) {
-                it.addOnScrollListener(getViewModel().onScrollListener)
+                it.addOnScrollListener(viewModel.onScrollListener)
             }
         }
     }
 
     open fun setupLoadMoreRefresh() {
         // The layout manager is set before the adapter.
-        recyclerView()?.layoutManager = getLayoutManager()
+        recyclerView()?.layoutManager = layoutManager
 
-        recyclerView()?.adapter = getListAdapter()
+        recyclerView()?.adapter = listAdapter
 
         refreshLayout?.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
-                getViewModel().doRefresh()
+                viewModel.doRefresh()
             }
         })
 
-        val viewModel = getViewModel()
         viewModel
             .itemList
-            .observe(viewLifecycleOwner, object : Observer<ArrayList<Item>> {
+            .observe(viewLifecycleOwner, object : Observer<ArrayList<Item>?> {
                 override fun onChanged(data: ArrayList<Item>?) {
-                    getListAdapter().submitList(data)
+                    listAdapter.submitList(data)
                 }
             })
 
@@ -76,9 +76,9 @@ abstract class BaseListFragment2<ViewBinding : ViewDataBinding,
         viewModel.firstLoad()
     }
 
-    protected abstract fun getViewModel(): ViewModel
+    protected abstract val viewModel: ViewModel
 
-    abstract fun getListAdapter(): BaseListAdapter<Item, out ViewDataBinding>
+    abstract val listAdapter: BaseListAdapter<Item, out ViewDataBinding>
 
     abstract fun needLoadMore(): Boolean
 

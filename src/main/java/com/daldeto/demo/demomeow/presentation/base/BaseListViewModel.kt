@@ -33,6 +33,7 @@ abstract class BaseListViewModel<T: BaseResponse<*>>: BaseViewModel() {
                         onResult(result.data, false)
                     }
                     is UseCaseResult.DataError -> onFailed(result.data)
+                    else -> {}
                 }
             }
         }
@@ -54,11 +55,12 @@ abstract class BaseListViewModel<T: BaseResponse<*>>: BaseViewModel() {
                     onResult(result.data, true)
                 }
                 is UseCaseResult.DataError -> onFailed(result.data)
+                else -> {}
             }
         }
     }
 
-    abstract suspend fun fetchListRequest(pager: Pager) : UseCaseResult<T>
+    abstract suspend fun fetchListRequest(pager: Pager) : UseCaseResult<T>?
     abstract fun onResult(data: T, clearList: Boolean)
     abstract fun onFailed(e: ErrorResponse?)
 }

@@ -44,7 +44,7 @@ abstract class BaseViewModel : ViewModel(),
      * DataError goes to handleError and returns null. An exception goes to onError and returns
      * null.
      */
-    private suspend inline fun <reified T> callAPI(
+    protected suspend inline fun <reified T> callAPI(
         noinline result: suspend () -> UseCaseResult<T>,
         noinline handleSuccess: (T?) -> Unit = {}
     ): T? = coroutineScope {
@@ -60,6 +60,7 @@ abstract class BaseViewModel : ViewModel(),
                     is UseCaseResult.DataError -> {
                         handleError(normalResult)
                     }
+                    else -> {}
                 }
             } catch (ex: Exception) {
                 ex.printStackTrace()
@@ -70,6 +71,17 @@ abstract class BaseViewModel : ViewModel(),
             hideLoading()
         }
         return@coroutineScope res
+    }
+
+    /**
+     * callAPI for a caller that only needs the success: onSuccess runs with the data of a Success.
+     * A null result counts as a DataError without a body.
+     */
+    protected suspend inline fun <reified T> execute(
+        noinline newUseCase: suspend () -> UseCaseResult<T>?,
+        noinline onSuccess: (T) -> Unit
+    ) {
+        callAPI({ newUseCase() ?: UseCaseResult.DataError() }) { it?.let(onSuccess) }
     }
 
     open suspend fun onError(throwable: Throwable){

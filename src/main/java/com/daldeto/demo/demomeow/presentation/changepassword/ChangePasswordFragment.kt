@@ -18,10 +18,10 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
     val viewModel by viewModel<ChangePasswordViewModel>()
 
     override fun initView() {
-        viewModel.userEmail_2
+        viewModel.loadUserEmail()
         with(mDataBinding) {
             changePasswordViewModel = viewModel
-            vMakeDecision.decisionListener = object : MakeDecisionView.DecisionListener {
+            vMakeDecision.setDecisionListener(object : MakeDecisionView.DecisionListener {
                 override fun onPositiveSelected() {
                     // No checks happen here. All three fields go to the view model as typed, and
                     // each is null when its EditText has no text.
@@ -35,7 +35,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding>() {
                 override fun onNegativeSelected() {
                     activity?.onBackPressed()
                 }
-            }
+            })
         }
     }
 

@@ -21,7 +21,7 @@ class ChangePasswordViewModel(
     val userEmail = MutableLiveData<String>()
 
     // Publishes the cached user's e-mail, or null when no user info is stored.
-    fun getUserEmail() {
+    fun loadUserEmail() {
         val userInfo = pref.fetchUserInfo()
         userEmail.value = userInfo?.user?.email
     }

@@ -128,24 +128,24 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>() {
 
 	override fun subscribeData() {
 		forgotPasswordViewModel.apply {
-			getMessage().observe(this@ForgotPasswordFragment, Observer { message ->
+			message.observe(this@ForgotPasswordFragment, Observer { message ->
 				message?.let {
 					activity?.toast(it)
 				}
 			})
 			// Any emission advances to the password step; the value is ignored.
-			getResetCodeResult().observe(this@ForgotPasswordFragment, Observer {
+			resetCodeResult.observe(this@ForgotPasswordFragment, Observer {
 				showView(
 					STEP_CONFIRM_PASSWORD
 				)
 			})
 			// Only a true result closes the screen, returning email and password to the caller
 			// with RESULT_OK.
-			getChangePasswordResult().observe(this@ForgotPasswordFragment, Observer {
+			changePasswordResult.observe(this@ForgotPasswordFragment, Observer {
 				if (it) activity?.let { activity ->
 					val intent = Intent()
-					intent.putExtra("email", getEmail().value)
-					intent.putExtra("password", getPassword().value)
+					intent.putExtra("email", email.value)
+					intent.putExtra("password", password.value)
 					with(activity) {
 						activity.setResult(Activity.RESULT_OK, intent)
 						activity.finish()
@@ -153,7 +153,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding>() {
 				}
 			})
 
-			getLoading().observe(this@ForgotPasswordFragment, Observer {
+			loading.observe(this@ForgotPasswordFragment, Observer {
 				(activity as? ForgotPasswordActivity)?.displayLoading(it)
 			})
 		}

@@ -70,7 +70,7 @@ class ForgotPasswordViewModel(
                     email = "${email.value}",
                     password = "${password.value}",
                     confirmPassword = "${confirmPassword.value}",
-                    token = "${code.value}"
+                    code = "${code.value}"
                 )
             }
             loading.value = false

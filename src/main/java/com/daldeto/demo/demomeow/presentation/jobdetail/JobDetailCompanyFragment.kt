@@ -109,7 +109,7 @@ class JobDetailCompanyFragment : BaseFragment<FragmentJobDetailCompanyBinding>()
                 getString(R.string.company_intro),
                 data.company?.companyDescription ?: getString(R.string.updating),
                 icon = R.drawable.ic_job_money,
-                isBigTitle = false,
+                isHighlight = false,
                 companyId = data.company?.companyId
             )
         )

@@ -114,7 +114,7 @@ class JobDetailFragment : BaseFragment<FragmentJobDetailBinding>() {
 
 			checkJobApplyError.observe(this@JobDetailFragment, Observer { error ->
 				context?.run {
-					toast(readableMessage(error))
+					toast(error.readableMessage())
 				}
 			})
 

@@ -58,7 +58,7 @@ class JobDetailInfoFragment : BaseFragment<FragmentDetailJobInfoBinding>() {
             //mức lương
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_salary),
+                    infoName = getString(R.string.job_info_salary),
                     infoValue = jobSalary ?: getString(R.string.updating),
                     icon = R.drawable.ic_job_money
                 )
@@ -66,17 +66,17 @@ class JobDetailInfoFragment : BaseFragment<FragmentDetailJobInfoBinding>() {
             //Thời gian
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_type),
+                    infoName = getString(R.string.job_info_type),
                     infoValue = (jobModel ?: getString(R.string.updating)),
                     icon = R.drawable.ic_job_time,
-                    needExpand = true,
-                    keyValue = jobModelId,
+                    isHighlight = true,
+                    searchId = jobModelId,
                 )
             )
             //Số lượng tuyển
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_quantity),
+                    infoName = getString(R.string.job_info_quantity),
                     infoValue = jobQuantity ?: getString(R.string.updating),
                     icon = R.drawable.ic_user
                 )
@@ -84,7 +84,7 @@ class JobDetailInfoFragment : BaseFragment<FragmentDetailJobInfoBinding>() {
             //Rank
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_rank),
+                    infoName = getString(R.string.job_info_rank),
                     infoValue = jobRank ?: getString(R.string.updating),
                     icon = R.drawable.ic_rank
                 )
@@ -92,27 +92,27 @@ class JobDetailInfoFragment : BaseFragment<FragmentDetailJobInfoBinding>() {
             //Địa điểm
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_location),
+                    infoName = getString(R.string.job_info_location),
                     infoValue = (locations ?: getString(R.string.updating)),
                     icon = R.drawable.ic_job_location_black,
-                    needExpand = true,
-                    keyValue = locationsId,
+                    isHighlight = true,
+                    searchId = locationsId,
                 )
             )
             //Lĩnh vực
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_major),
+                    infoName = getString(R.string.job_info_major),
                     infoValue = (categories ?: getString(R.string.updating)),
                     icon = R.drawable.ic_major,
-                    needExpand = true,
-                    keyValue = categoriesId,
+                    isHighlight = true,
+                    searchId = categoriesId,
                 )
             )
             //Ngày đăng
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_date),
+                    infoName = getString(R.string.job_info_date),
                     infoValue = jobCreated ?: getString(R.string.updating),
                     icon = R.drawable.ic_calendar
                 )
@@ -137,7 +137,7 @@ class JobDetailInfoFragment : BaseFragment<FragmentDetailJobInfoBinding>() {
             //Benefit
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_benefit),
+                    infoName = getString(R.string.job_info_benefit),
                     infoValue = jobBenefit,
                     icon = R.drawable.ic_job_money
                 )
@@ -145,16 +145,16 @@ class JobDetailInfoFragment : BaseFragment<FragmentDetailJobInfoBinding>() {
             //description
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_desc),
+                    infoName = getString(R.string.job_info_desc),
                     infoValue = jobDescription,
                     icon = R.drawable.ic_job_time,
-                    needExpand = true
+                    isHighlight = true
                 )
             )
             // This row is built apart from the others so the four extra requirement fields can be
             // set after construction.
             val requireInfo = JobInfo(
-                label = getString(R.string.job_info_require),
+                infoName = getString(R.string.job_info_require),
                 infoValue = jobRequirement,
                 icon = R.drawable.ic_user,
             )
@@ -170,7 +170,7 @@ class JobDetailInfoFragment : BaseFragment<FragmentDetailJobInfoBinding>() {
             //Hồ sơ yêu cầu
             listTemp.add(
                 JobInfo(
-                    label = getString(R.string.job_info_require_cv),
+                    infoName = getString(R.string.job_info_require_cv),
                     infoValue = jobCvRequirement,
                     icon = R.drawable.ic_rank
                 )

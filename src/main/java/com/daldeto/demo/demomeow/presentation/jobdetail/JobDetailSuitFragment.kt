@@ -22,7 +22,7 @@ import com.daldeto.demo.demomeow.extensions.beGoneIf
 import com.daldeto.demo.demomeow.extensions.beVisible
 import com.daldeto.demo.demomeow.extensions.beVisibleIf
 import com.daldeto.demo.demomeow.extensions.createSpannedString
-import com.daldeto.demo.demomeow.extensions.couroutine.getGson
+import com.daldeto.demo.demomeow.extensions.couroutine.gson
 import com.daldeto.demo.demomeow.extensions.showActivity
 import com.daldeto.demo.demomeow.presentation.auth.AuthActivity
 import com.daldeto.demo.demomeow.presentation.base.BaseFragment
@@ -94,7 +94,7 @@ class JobDetailSuitFragment : BaseFragment<FragmentJobDetailSuitBinding>() {
         viewModel.jobRate.observe(this, Observer { suit ->
             showMatchData(suit)
         })
-        viewModel.isCreatedCv().observe(this, Observer {
+        viewModel.isCreatedCv.observe(this, Observer {
             // A created CV hides the CV prompt and shows the match info. Without one, the reverse
             // applies.
             mDataBinding.llCv.beGoneIf(it)
@@ -103,10 +103,10 @@ class JobDetailSuitFragment : BaseFragment<FragmentJobDetailSuitBinding>() {
     }
 
     private fun handleLoginState() {
-        authValidator.check(loggedAction = {
+        authValidator.check(loggedInAction = {
             mDataBinding.llLogin.beGone()
             viewModel.checkCreatedCv(jobDetailActivity.jobId)
-        }, unLoggedAction = {
+        }, loggedOutAction = {
             mDataBinding.spanLogin = context?.createSpannedString(
                 SpannableString(getString(R.string.need_login_message)),
                 getString(R.string.login),
@@ -150,8 +150,8 @@ class JobDetailSuitFragment : BaseFragment<FragmentJobDetailSuitBinding>() {
             tvSkillNeededMessage.text =
                 Html.fromHtml(String.format(getString(R.string.needed_skill_message), js.rateAbility?.rateSkill, js.rateAbility?.rateSkillTotal))
             // A missing rate shows as an empty bar.
-            pgExp.progressBar.progress = js.rateAbility?.rateExp?.toFloat() ?: 0F
-            pgExpect.progressBar.progress = js.rateAbility?.rateSalary?.toFloat() ?: 0F
+            pgExp.progressBar.setProgress(js.rateAbility?.rateExp?.toFloat() ?: 0F)
+            pgExpect.progressBar.setProgress(js.rateAbility?.rateSalary?.toFloat() ?: 0F)
             js.rateAbility?.skills?.let { skills ->
                 groupSkillNeeded.removeAllViews()
                 skills.forEach { skill ->
@@ -167,7 +167,7 @@ class JobDetailSuitFragment : BaseFragment<FragmentJobDetailSuitBinding>() {
                                 // under this key, with its id converted to a string.
                                 putString(
                                     "KEY_RECEIVE_FILTER_CATEGORY",
-                                    getGson().toJson(
+                                    gson.toJson(
                                         ConstantAppChild().apply {
                                             id = skill.id.toString()
                                             name = skill.name
@@ -184,7 +184,7 @@ class JobDetailSuitFragment : BaseFragment<FragmentJobDetailSuitBinding>() {
             // Point 50 is the threshold, and a missing point counts as 0. For example, 72 shows
             // Apply (unless already applied) and hides Update CV, while 49 hides Apply and shows
             // Update CV.
-            btnApply.beVisibleIf((js.pointMatch?.point ?: 0) >= 50 && !jobDetailActivity.isApplied)
+            btnApply.beVisibleIf((js.pointMatch?.point ?: 0) >= 50 && !jobDetailActivity.isApplied())
             btnUpdateCV.beGoneIf((js.pointMatch?.point ?: 0) >= 50)
         }
     }

@@ -16,7 +16,7 @@ import java.util.HashMap
 
 class JobListViewModel(private val searchRepository: SearchRepository,
                        private val jobListRepository: JobListRepository
-) : BaseListViewModel() {
+) : BaseListViewModel<BaseResponse<*>>() {
 
     /**
      * "box_id" also picks the source: "TYPE_SEARCH_MAP" runs a location search with "filter", or
@@ -60,7 +60,7 @@ class JobListViewModel(private val searchRepository: SearchRepository,
      * @param pager - Pager
      * return UseCaseResult
      */
-    override suspend fun fetchListRequest(pager: Pager): UseCaseResult? {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<*>>? {
         /**
          * Get jobType
          */

@@ -58,18 +58,19 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer { loading ->
-            (activity as? BaseActivity)?.displayLoading(loading)
+            (activity as? BaseActivity<*>)?.displayLoading(loading)
         })
 
         viewModel.message.observe(this, Observer { message ->
             if (message.isNullOrEmpty()) return@Observer
             activity?.toast(getString(R.string.login_success))
             activity?.let {
-                // A user sets RESULT_OK for the caller; an admin opens EmployerActivity instead.
+                // The candidate app sets RESULT_OK for the caller; the employer app opens
+                // EmployerActivity instead.
                 // Both paths then reach finish below.
                 it.handleType(
-                    onUserAction = { activity?.setResult(Activity.RESULT_OK) },
-                    onAdmin = {
+                    candidate = { activity?.setResult(Activity.RESULT_OK) },
+                    employer = {
                         (activity as AuthActivity).showActivity(
                             EmployerActivity::class.java
                         )

@@ -64,7 +64,7 @@ class LoginViewModel constructor(
                         val result = withContext(Dispatchers.IO) {
                             // Sends a copy carrying the user type read at call time; the LiveData
                             // value itself is not changed.
-                            authenticationRepository.login(it.copy(userType = app.getUserType()))
+                            authenticationRepository.login(it.copy(user_type_id = app.getUserType()))
                         }
                         when (result) {
                             is UseCaseResult.Success -> {
@@ -129,7 +129,7 @@ class LoginViewModel constructor(
 
         return when {
             // Email is checked before password, so only the first failing key is reported.
-            !information.email.isValidateEmail() -> {
+            !isValidateEmail(information.email) -> {
                 error.value = "VALIDATE_EMAIL"
                 return false
             }

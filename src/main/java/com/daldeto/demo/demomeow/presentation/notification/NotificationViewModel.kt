@@ -7,11 +7,12 @@ import com.daldeto.demo.demomeow.data.repositories.UserRepository
 import com.daldeto.demo.demomeow.presentation.base.BaseListViewModel
 import com.daldeto.demo.demomeow.presentation.base.Pager
 import com.daldeto.demo.demomeow.utils.SingleLiveEvent
+import com.daldeto.demo.demomeow.utils.UseCaseResult
 import kotlinx.coroutines.launch
 
 class NotificationViewModel(
     private val userRepository: UserRepository
-) : BaseListViewModel() {
+) : BaseListViewModel<BaseResponse<List<NotificationItem>>>() {
 
     val notificationList = SingleLiveEvent<List<NotificationItem>>()
 
@@ -25,11 +26,11 @@ class NotificationViewModel(
     /**
      * The pager is ignored, so every call fetches the same full list.
      */
-    override suspend fun fetchListRequest(pager: Pager): BaseResponse {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<List<NotificationItem>>> {
         return userRepository.getNotificationList()
     }
 
-    override fun onResult(data: BaseResponse, clearList: Boolean) {
+    override fun onResult(data: BaseResponse<List<NotificationItem>>, clearList: Boolean) {
         // Each result replaces the list; clearList has no effect here.
         notificationList.value = data.data
         loading.value = false

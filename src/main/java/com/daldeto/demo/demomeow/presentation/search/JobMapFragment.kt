@@ -71,11 +71,11 @@ class JobMapFragment : BaseFragment<FragmentJobMapBinding>(), MapDisplayer {
                 // each map touch lets pans and zooms reach the map. The cast is nullable, so a
                 // plain SupportMapFragment simply gets no listener.
                 val mapFragment = childFragmentManager.findFragmentById(R.id.map) as? FocusMapFragment
-                mapFragment?.setListener(object : FocusMapFragment.OnTouchListener {
+                mapFragment?.listener = object : FocusMapFragment.OnTouchListener {
                     override fun onTouch() {
                         mDataBinding.scrollView?.requestDisallowInterceptTouchEvent(true)
                     }
-                })
+                }
 
                 // mapUtils is built before the location request below, so the first focus() has a
                 // map to move. Until then, focus() and clear() do nothing.
@@ -88,7 +88,7 @@ class JobMapFragment : BaseFragment<FragmentJobMapBinding>(), MapDisplayer {
                 }
 
                 // request location
-                viewModel.getUserLocation_2()
+                viewModel.loadUserLocation()
             }
         }
 
@@ -193,7 +193,7 @@ class JobMapFragment : BaseFragment<FragmentJobMapBinding>(), MapDisplayer {
             mDataBinding.tvSeeAll.beVisibleIf(it.data?.isEmpty() != true)
 
             // draw map
-            mapUtils?.setRadius(mDataBinding.sbRange.progress)
+            mapUtils?.setRadius(mDataBinding.sbRange.progress.toDouble())
             // The circle uses the seek bar's value when the results arrive.
             mapUtils?.drawMap(it.data ?: listOf())
 

@@ -36,7 +36,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
     }
 
     override fun initView() {
-        binding = getMDataBinding()
+        binding = mDataBinding
 
         checkFinish()
 
@@ -60,7 +60,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>() {
                             } else if (currentFragment is SearchJobResultFragment) {
                                 // A result screen reached from the filter returns to that filter
                                 // instead of stacking another one.
-                                if(currentFragment.isOpenFromFilter()){
+                                if(currentFragment.isOpenFromFilter){
                                     onBackPressed()
                                 }else{
                                     val frag = SearchFilterFragment()

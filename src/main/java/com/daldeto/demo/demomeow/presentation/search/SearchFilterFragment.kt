@@ -73,31 +73,31 @@ class SearchFilterFragment : BaseFragment<FragmentSearchFilterBinding>(), OnClic
     }
 
     override fun subscribeData() {
-        viewModel.getMajor().observe(this, Observer { data ->
+        viewModel.major.observe(this, Observer { data ->
             view!!.findViewById<CustomSpinner>(R.id.spMajor).updateListData(data)
         })
 
-        viewModel.getLocations().observe(this, Observer { data ->
+        viewModel.locations.observe(this, Observer { data ->
             view!!.findViewById<CustomSpinner>(R.id.spLocation).updateListData(data)
         })
 
-        viewModel.getRanks().observe(this, Observer { data ->
+        viewModel.ranks.observe(this, Observer { data ->
             view!!.findViewById<CustomSpinner>(R.id.spRank).updateListData(data)
         })
 
-        viewModel.getSalaries().observe(this, Observer { data ->
+        viewModel.salaries.observe(this, Observer { data ->
             view!!.findViewById<CustomSpinner>(R.id.spSalaries).updateListData(data)
         })
 
-        viewModel.getExperiences().observe(this, Observer { data ->
+        viewModel.experiences.observe(this, Observer { data ->
             view!!.findViewById<CustomSpinner>(R.id.spExp).updateListData(data)
         })
 
-        viewModel.getJobTypes().observe(this, Observer { data ->
+        viewModel.jobTypes.observe(this, Observer { data ->
             view!!.findViewById<CustomSpinner>(R.id.spJobType).updateListData(data)
         })
 
-        viewModel.getGenders().observe(this, Observer { data ->
+        viewModel.genders.observe(this, Observer { data ->
             view!!.findViewById<CustomSpinner>(R.id.spGender).updateListData(data)
         })
     }
@@ -191,7 +191,7 @@ class SearchFilterFragment : BaseFragment<FragmentSearchFilterBinding>(), OnClic
             spinner.selectedOption = it.data
         }
 
-        val bottomSheetData: MutableList<BottomSheetData<ConstantAppChild>> = arrayListOf()
+        val bottomSheetData: ArrayList<BottomSheetData<ConstantAppChild>> = arrayListOf()
         // "All" always comes first, so even an empty list offers one option.
         bottomSheetData.add(
             BottomSheetData(

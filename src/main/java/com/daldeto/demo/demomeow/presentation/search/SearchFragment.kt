@@ -18,7 +18,6 @@ import com.daldeto.demo.demomeow.extensions.couroutine.gson
 import com.daldeto.demo.demomeow.extensions.customview.AppTextView
 import com.daldeto.demo.demomeow.extensions.isVisible
 import com.daldeto.demo.demomeow.presentation.base.BaseFragment
-import kotlinx.android.synthetic.main.fragment_search.view.rvSuggestion
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
@@ -42,25 +41,25 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchSuggestionAd
     }
 
     override fun onResume() {
-        viewModel.getSearchHistory_2()
+        viewModel.loadSearchHistory()
         searchActivity.displaySearchState(true)
         // These callbacks are registered again on every resume, so the shared toolbar acts for
         // this fragment once it is back on top.
-        searchActivity.setSearchAction {
+        searchActivity.searchAction = {
             viewModel.saveSearchHistory(it)
             goToSearchResult(it)
         }
-        searchActivity.setSearchActionTextChange {
+        searchActivity.searchActionTextChange = {
             actionGetSuggest(it)
         }
-        searchActivity.setSearchActionFocusChange {
+        searchActivity.searchActionFocusChange = {
             actionGetSuggest(it)
         }
         // Returns false when the back press only hides the suggestion list
-        searchActivity.setBackPressAction {
+        searchActivity.backPressAction = {
             // Hides suggestions only when this fragment is current. Otherwise the press falls
             // through.
-            if(mDataBinding.rvSuggestion.isVisible() && searchActivity.currentFragment == this) {
+            if(mDataBinding.rvSuggestion.isVisible() && searchActivity.getCurrentFragment() == this) {
                 mDataBinding.rvSuggestion.beGone()
                 false
             }
@@ -71,17 +70,17 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchSuggestionAd
     }
 
     override fun subscribeData() {
-        viewModel.getKeywords().observe(this) {
+        viewModel.keywords.observe(this) {
             addKeyWordChips(it)
         }
-        viewModel.getSearchHistory().observe(this) {
+        viewModel.searchHistory.observe(this) {
             it?.let { it1 -> addViewHistory(it1.listSearch) }
         }
-        viewModel.getNewWord().observe(this) {
+        viewModel.newWord.observe(this) {
             addNewWordToHistory(it)
         }
-        viewModel.getSuggestions().observe(this) {
-            requireView().rvSuggestion.beGoneIf(it.isEmpty())
+        viewModel.suggestions.observe(this) {
+            mDataBinding.rvSuggestion.beGoneIf(it.isEmpty())
             suggestionAdapter.updateListSuggestion(it)
         }
     }
@@ -99,32 +98,32 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchSuggestionAd
             return
         }
         // The keyword is replaced by the intent extra and becomes null when the extra is absent.
-        searchActivity.getFilterData().keyword =
+        searchActivity.filterData.keyword =
             searchActivity.intent.getStringExtra("KEY_RECEIVE_KEYWORD")
-        if(!searchActivity.getFilterData().keyword.isNullOrEmpty()) {
+        if(!searchActivity.filterData.keyword.isNullOrEmpty()) {
             // The second argument submits the query rather than only filling the field.
-            searchActivity.getBinding().toolbar.edtSearch.setQuery(
-                searchActivity.getFilterData().keyword,true
+            searchActivity.binding.toolbar.edtSearch.setQuery(
+                searchActivity.filterData.keyword,true
             )
         }
         else {
             // Gson returns null for a null string, so a missing extra leaves that filter field
             // null.
-            searchActivity.getFilterData().categories = gson.fromJson(searchActivity.intent.getStringExtra(
+            searchActivity.filterData.categories = gson.fromJson(searchActivity.intent.getStringExtra(
                 "KEY_RECEIVE_FILTER_CATEGORY"),
                 ConstantAppChild::class.java
             )
-            searchActivity.getFilterData().locations = gson.fromJson(searchActivity.intent.getStringExtra(
+            searchActivity.filterData.locations = gson.fromJson(searchActivity.intent.getStringExtra(
                 "KEY_RECEIVE_FILTER_AREA"),
                 ConstantAppChild::class.java
             )
-            searchActivity.getFilterData().postTypeId = gson.fromJson(searchActivity.intent.getStringExtra(
+            searchActivity.filterData.postTypeId = gson.fromJson(searchActivity.intent.getStringExtra(
                 "KEY_RECEIVE_FILTER_TYPE"),
                 ConstantAppChild::class.java
             )
 
             // Any one of the three filters is enough to open the results directly.
-            val check = searchActivity.getFilterData().let {
+            val check = searchActivity.filterData.let {
                 it.categories != null || it.postTypeId != null || it.locations != null
             }
             if(check) {
@@ -137,11 +136,11 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchSuggestionAd
                 // missing.
                 val filterData: SearchJobFilterData = (searchActivity.intent.getSerializableExtra(
                     "KEY_RECEIVE_FILTER_LOCATION") as SearchJobFilterData?) ?: SearchJobFilterData()
-                searchActivity.setFilterData(filterData)
+                searchActivity.filterData = filterData
                 // Both coordinates must be non-zero. A 0.0 in either counts as no location, and
                 // nothing opens.
-                if(searchActivity.getFilterData().lat != 0.0 &&
-                    searchActivity.getFilterData().long != 0.0) {
+                if(searchActivity.filterData.lat != 0.0 &&
+                    searchActivity.filterData.long != 0.0) {
                     searchActivity.showFragment(SearchJobResultFragment(), R.id.container_layout, true,
                         Bundle().also { bundle->
                             bundle.putBoolean("KEY_OPEN_RESULT", false)
@@ -209,7 +208,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchSuggestionAd
      */
     private fun goToSearchResult(keyword: String?) {
         keyword?.let {
-            searchActivity.getFilterData().keyword = it
+            searchActivity.filterData.keyword = it
             searchActivity.showFragment(SearchJobResultFragment(), R.id.container_layout, true,
                 Bundle().also { bundle->
                     bundle.putBoolean("KEY_OPEN_RESULT", false)
@@ -224,8 +223,8 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchSuggestionAd
             child.name = it.name
             // Only the type "location" sets locations. Every other type sets categories, and the
             // other field is left as it was.
-            if(it.type == "location") searchActivity.getFilterData().locations = child
-            else searchActivity.getFilterData().categories = child
+            if(it.type == "location") searchActivity.filterData.locations = child
+            else searchActivity.filterData.categories = child
             searchActivity.showFragment(SearchJobResultFragment(), R.id.container_layout, true,
                 Bundle().also { bundle->
                     bundle.putBoolean("KEY_OPEN_RESULT", false)

@@ -18,7 +18,6 @@ import com.daldeto.demo.demomeow.extensions.beVisibleIf
 import com.daldeto.demo.demomeow.extensions.couroutine.gson
 import com.daldeto.demo.demomeow.presentation.base.BaseListFragment
 import com.daldeto.demo.demomeow.presentation.joblist.JobListAdapter
-import kotlinx.android.synthetic.main.fragment_search_job_result.*
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class SearchJobResultFragment : BaseListFragment<FragmentSearchJobResultBinding>(), SearchSuggestionAdapter.OnItemSuggestionClickListener  {
@@ -52,7 +51,7 @@ class SearchJobResultFragment : BaseListFragment<FragmentSearchJobResultBinding>
             //when opening from map, we don't have filter button
             if (arguments?.getBoolean("KEY_OPEN_FROM_MAP") == true)
                 binding.toolbar.btnFilter.beGone()
-            setSearchAction {
+            searchAction = {
                 notRefresh = false
                 filterData.keyword = it
                 viewModel.saveSearchHistory(it)
@@ -62,13 +61,13 @@ class SearchJobResultFragment : BaseListFragment<FragmentSearchJobResultBinding>
     }
 
     override fun onResume() {
-        searchActivity.setBackPressAction {
-            val currentFragment = searchActivity.currentFragment
+        searchActivity.backPressAction = {
+            val currentFragment = searchActivity.getCurrentFragment()
             // The back press is always reported as handled. The activity finishes only when this
             // fragment is current and checkFinishActivity is set.
             if (currentFragment is SearchJobResultFragment && searchActivity.checkFinishActivity)
                 searchActivity.finish()
-            return@setBackPressAction true
+            true
         }
         addFilterChip()
         val dataAi = activity?.intent?.getStringExtra("KEY_RECEIVE_SUIT_JOB")
@@ -109,10 +108,10 @@ class SearchJobResultFragment : BaseListFragment<FragmentSearchJobResultBinding>
             recyclerView()?.refreshComplete()
             // Load-more stays on only while the pager reports more pages.
             recyclerView()?.setLoadingMoreEnabled(canLoadMore())
-            srlSearchResult.isRefreshing = false
+            mDataBinding.srlSearchResult.isRefreshing = false
         }
         viewModel.error.observe(this) {
-            srlSearchResult.isRefreshing = false
+            mDataBinding.srlSearchResult.isRefreshing = false
         }
         viewModel.searchCount.observe(this) {
             mDataBinding.resultCount = it
@@ -121,7 +120,7 @@ class SearchJobResultFragment : BaseListFragment<FragmentSearchJobResultBinding>
             searchActivity.displayLoading(state)
         }
         viewModel.suggestions.observe(this) { l ->
-            rvResultSuggest.beGoneIf(l.isEmpty())
+            mDataBinding.rvResultSuggest.beGoneIf(l.isEmpty())
             // At most the first five suggestions are shown.
             suggestionAdapter.updateListSuggestion(if(l.size>=5) l.subList(0,5) else l)
         }
@@ -189,7 +188,7 @@ class SearchJobResultFragment : BaseListFragment<FragmentSearchJobResultBinding>
 
     override fun refresh() {
         if (notRefresh)
-            srlSearchResult.isRefreshing = false
+            mDataBinding.srlSearchResult.isRefreshing = false
         else
             viewModel.refresh()
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class SearchViewModel(
     private val searchRepository: SearchRepository,
     private val pref: Preferences
-) : BaseListViewModel() {
+) : BaseListViewModel<BaseResponse<*>>() {
 
     val keywords: MutableLiveData<List<SearchJobKeyword>> = MutableLiveData()
     val major: MutableLiveData<List<ConstantAppChild>> = MutableLiveData()
@@ -86,7 +86,7 @@ class SearchViewModel(
         pref.storeUserLocation(location)
     }
 
-    fun getUserLocation() {
+    fun loadUserLocation() {
         userLocation.value = pref.fetchUserLocation()
     }
 
@@ -141,7 +141,7 @@ class SearchViewModel(
         }
     }
 
-    fun getSearchHistory() {
+    fun loadSearchHistory() {
         launch {
             when (val response = withContext(IO) { searchRepository.getSearchHistory() }) {
                 is UseCaseResult.Success -> {
@@ -180,9 +180,9 @@ class SearchViewModel(
 
     }
 
-    override suspend fun fetchListRequest(pager: Pager): UseCaseResult {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<*>> {
         val searchObj =  (pager.requestMap["filterData"]) as SearchJobFilterData
-        val response: UseCaseResult
+        val response: UseCaseResult<BaseResponse<*>>
         // Uses location search only when both coordinates are nonzero; a latitude or longitude of
         // exactly 0.0 falls back to keyword search.
         if (searchObj.lat != 0.0 && searchObj.long != 0.0) {

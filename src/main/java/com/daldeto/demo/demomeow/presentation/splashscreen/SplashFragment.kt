@@ -45,7 +45,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
     }
 
     override fun subscribeData() {
-        viewModel.isOpenFirstTime().observe(this, Observer { isFistTime ->
+        viewModel.isOpenFirstTime.observe(this, Observer { isFistTime ->
             requireView().findViewById<ConstraintLayout>(R.id.splashView).beVisible()
             if (isFistTime) {
                 logEvent(
@@ -84,11 +84,11 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>() {
     private fun loginEmployer() {
         // Only the validated branch follows notification redirects. AuthActivity ignores them.
         authValidator.check(
-            doCheckIf = {
+            loggedInAction = {
                 showActivity(EmployerActivity::class.java, clear = false)
                 checkOpenByNoti()
             },
-            doOtherwise = {
+            loggedOutAction = {
                 showActivity(AuthActivity::class.java, clear = false)
             })
     }

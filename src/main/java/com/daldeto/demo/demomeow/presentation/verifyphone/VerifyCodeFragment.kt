@@ -91,7 +91,7 @@ class VerifyCodeFragment : BaseFragment<FragmentVerifyCodeBinding>() {
         if (isCodeSending) return
         isCodeSending = true
 
-        val phone = viewModel.getPhoneNumber().value
+        val phone = viewModel.phoneNumber.value
         if (phone.isNullOrEmpty()) {
             activity?.toast(getString(R.string.message_error_verify))
             return

@@ -30,7 +30,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentVerifyPhoneBinding>() {
         val phone = viewModel.phoneNumber.value
         // A null or empty number only shows a toast; nothing is sent and no screen opens.
         if(!phone.isNullOrEmpty()){
-            if(!viewModel.phoneNumber.value.isValidatePhone()){
+            if(!isValidatePhone(viewModel.phoneNumber.value)){
                 Toast.makeText(requireContext(),"Số điện thoại không hợp lệ",Toast.LENGTH_SHORT).show()
                 return
             }else{
@@ -40,7 +40,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentVerifyPhoneBinding>() {
                     }
                     else -> {
                         val activity = this.activity
-                        if(activity is BaseActivity){
+                        if(activity is BaseActivity<*>){
                             val fragment = VerifyCodeFragment()
                             val bundle = Bundle()
                             // The next screen gets the current mode.
@@ -73,7 +73,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentVerifyPhoneBinding>() {
                             type = TYPE_CHANGE_PHONE_NUMBER
                             // Clearing the number means the user must type a new one before a
                             // change can be sent.
-                            viewModel.phoneNumber.value = ""
+                            viewModel?.phoneNumber?.value = ""
                             etPhone.isEnabled = true
                             etPhone.requestFocus()
 
@@ -91,7 +91,7 @@ class VerifyPhoneFragment : BaseFragment<FragmentVerifyPhoneBinding>() {
         viewModel.changePhoneResult.observe(this, Observer {
             if (it == true) {
                 val activity = this.activity
-                if (activity is BaseActivity) {
+                if (activity is BaseActivity<*>) {
                     val fragment = VerifyCodeFragment()
                     val bundle = Bundle()
                     bundle.putString(TYPE, type)

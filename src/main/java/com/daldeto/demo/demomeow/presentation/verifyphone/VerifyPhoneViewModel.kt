@@ -51,7 +51,7 @@ class VerifyPhoneViewModel(
 
     private fun updatePhoneVerifyUserInfo() {
         val userInfo = pref.fetchUserInfo()
-        userInfo?.user?.verifyPhone = 1
+        userInfo?.user?.isVerifyPhone = 1
         // With no cached info, an empty UserInformation is stored without the flag.
         pref.storeUserInfo(userInfo ?: UserInformation())
     }
@@ -60,7 +60,7 @@ class VerifyPhoneViewModel(
         val userInfo = pref.fetchUserInfo()
         userInfo?.user?.phone = phoneNumber.value
         // A changed number counts as unverified until verify() succeeds again.
-        userInfo?.user?.verifyPhone = 0
+        userInfo?.user?.isVerifyPhone = 0
         pref.storeUserInfo(userInfo ?: UserInformation())
     }
 

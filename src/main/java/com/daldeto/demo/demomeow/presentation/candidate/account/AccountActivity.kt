@@ -14,8 +14,8 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
         // The activity only hosts AccountFragment in container_layout and observes nothing itself.
         val  createCvFragment = AccountFragment()
         showFragment(
-            frag = createCvFragment,
-            container = R.id.container_layout
+            fragment = createCvFragment,
+            containerId = R.id.container_layout
         )
     }
 

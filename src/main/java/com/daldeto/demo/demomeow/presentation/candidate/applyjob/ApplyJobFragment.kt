@@ -60,13 +60,13 @@ class ApplyJobFragment : BaseFragment<FragmentApplyJobBinding>() {
                             }
 
                         },
-                        positiveButtonText = "Nộp hồ sơ").show(requireFragmentManager(), "DialogConfirm")
+                        confirmButton = "Nộp hồ sơ").show(requireFragmentManager(), "DialogConfirm")
                 }
                 R.id.btnCancel -> {
                     activity?.onBackPressed()
                 }
                 R.id.btnUpload -> {
-                    (activity as BaseActivity<*>).askCompactPermission(PermissionUtils.manifest_READ_EXTERNAL_STORAGE, object : PermissionUtils.PermissionResult() {
+                    (activity as BaseActivity<*>).askCompactPermission(PermissionUtils.manifest_READ_EXTERNAL_STORAGE, object : PermissionUtils.PermissionResult {
                         override fun permissionGranted() {
                             val intent = Intent(context, FilePickerActivity::class.java)
                             // Limits the picker to one non-empty doc, docx or pdf file, chosen

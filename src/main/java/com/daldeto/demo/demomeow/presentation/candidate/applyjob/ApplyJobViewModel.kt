@@ -84,8 +84,8 @@ class ApplyJobViewModel(
                     // True maps to type 1 with no cvId. False maps to type 2 with the selected
                     // CV's id.
                     val job = ApplyJob(
-                        typeApply = if (typeApply.value == true) 1 else 2,
-                        cvId = if (typeApply.value != true) currentSelected?.cvId else null
+                        type = if (typeApply.value == true) 1 else 2,
+                        cv_id = if (typeApply.value != true) currentSelected?.cvId else null
                     )
                     val result = jobListRepository.applyJob(jobId, job)
                     if (result is UseCaseResult.Success) {
@@ -118,7 +118,7 @@ class ApplyJobViewModel(
             val result = withContext(Dispatchers.IO) {
                 cvRepository.uploadCVOnline(
                     file = fileRequest,
-                    jobId = jobDetail.jobId ?: 0,
+                    id = jobDetail.jobId ?: 0,
                     phone = userInfo.value?.user?.phone ?: "",
                     email = userInfo.value?.user?.email ?: ""
                 )

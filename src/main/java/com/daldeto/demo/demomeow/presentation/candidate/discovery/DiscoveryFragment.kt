@@ -57,14 +57,14 @@ class DiscoveryFragment : BaseListFragment2<FragmentDiscoveryBinding, DiscoveryV
 
     override fun layoutId(): Int = R.layout.fragment_discovery
 
-    override fun getLayoutManager(): RecyclerView.LayoutManager {
+    override val layoutManager: RecyclerView.LayoutManager get() {
         // Posts scroll sideways in a single row.
         return LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
     }
 
     override fun setupLoadMoreRefresh() {
         // The refresh layout is set before the base setup runs.
-        setRefreshLayout(mDataBinding.refreshLayout)
+        refreshLayout = mDataBinding.refreshLayout
         super.setupLoadMoreRefresh()
     }
 

@@ -26,10 +26,10 @@ class AllCategoryFragment : BaseFragment<FragmentAllCategoryBinding>() {
 
   override fun subscribeData() {
     // The observer runs on emission, so categoryAdapter must already be set by initView by then.
-    viewModel.getCategory().observe(this, Observer {
+    viewModel.category.observe(this, Observer {
       categoryAdapter.updateListJobInfo(it)
     })
-    viewModel.getLoading().observe(this, Observer {
+    viewModel.loading.observe(this, Observer {
       (activity as BaseActivity<*>).displayLoading(it)
     })
   }
@@ -38,12 +38,12 @@ class AllCategoryFragment : BaseFragment<FragmentAllCategoryBinding>() {
     // The launching intent must carry TYPE_CATEGORY; a missing extra throws here.
     val type = activity?.intent?.getStringExtra(TYPE_CATEGORY)!!
 
-    // The hosting activity is cast to the click listener, so this fragment works only inside
-    // AllCategoryActivity.
+    // The hosting activity is cast to AllCategoryActivity, so this fragment works only inside
+    // it.
     categoryAdapter = HomeJobCategoryAdapter(
       type = type,
-      clickListener = activity as AllCategoryActivity,
-      isOpenFromAllCategory = true
+      activity = activity as AllCategoryActivity,
+      isHighlight = true
     )
 
     mDataBinding.apply {

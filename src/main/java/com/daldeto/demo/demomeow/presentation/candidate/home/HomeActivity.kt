@@ -58,7 +58,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         list.add(BottomBarItem(R.drawable.ic_discovery, R.drawable.ic_discovery_selected, R.string.discovery))
         list.add(BottomBarItem(R.drawable.ic_create_cv, R.drawable.ic_create_cv_selected, R.string.create_cv))
         list.add(BottomBarItem(R.drawable.ic_account, R.drawable.ic_account_selected, R.string.account))
-        bottomNavigation.adapter = BottomBarAdapter(items = list, onChangeTab = { itemSelected ->
+        bottomNavigation.adapter = BottomBarAdapter(items = list, selectionCallback = { itemSelected ->
             onTabSelection(itemSelected)
         })
     }
@@ -82,11 +82,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
             }
             2 -> {
 
-                authValidator.check(action = {
+                authValidator.check(loggedInAction = {
                     ((mDataBinding.bottomNavigation.adapter) as BottomBarAdapter).setSelection(
                         position)
                     showFragment(cvManagementFragment,R.id.container_layout)
-                }, needLogin = {
+                }, loggedOutAction = {
                     showActivity(ChooseTemplateCVActivity::class.java)
                 })
 
@@ -118,7 +118,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
         }
 
         // Reading discoveryFragment here creates it if the Discovery tab was never opened.
-        if (discoveryFragment.isOpenJobAi()){
+        if (discoveryFragment.isOpenJobAi){
             showActivity(AiJobActivity::class.java)
             return
         }

@@ -243,7 +243,7 @@ class HomeAdapter(val activity: BaseActivity<*>, val seeAll: ((String) -> Unit)?
                     // Keeps this holder from being reused, so the layout listeners and measured
                     // heights captured for this category are never carried over into another
                     // item's bind.
-                    isRecyclable = false
+                    setIsRecyclable(false)
                 }
                 else -> {
                     // Every view type not handled above is inflated as a plain row, so only banner

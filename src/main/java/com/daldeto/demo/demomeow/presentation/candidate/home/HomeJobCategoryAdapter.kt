@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brinorel.entity.HomeJobCategory
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.databinding.ItemHomeJobCategoryBinding
-import com.daldeto.demo.demomeow.extensions.couroutine.getGson
+import com.daldeto.demo.demomeow.extensions.couroutine.gson
 import com.daldeto.demo.demomeow.extensions.showActivity
 import com.daldeto.demo.demomeow.presentation.base.BaseActivity
 import com.daldeto.demo.demomeow.presentation.search.SearchActivity
@@ -85,7 +85,7 @@ class HomeJobCategoryAdapter(
                         // inside a JSON-serialized ConstantAppChild.
                         if (type.equals("TYPE_JOB_LOCATION")) putString(
                             "KEY_RECEIVE_FILTER_AREA",
-                            getGson().toJson(
+                            gson.toJson(
                                 com.brinorel.entity.ConstantAppChild().apply {
                                     this.id = category.locationId.toString()
                                     this.name = category.location
@@ -93,7 +93,7 @@ class HomeJobCategoryAdapter(
                         )
                         else putString(
                             "KEY_RECEIVE_FILTER_CATEGORY",
-                            getGson().toJson(
+                            gson.toJson(
                                 com.brinorel.entity.ConstantAppChild().apply {
                                     this.id = category.categoryId.toString()
                                     this.name = category.category

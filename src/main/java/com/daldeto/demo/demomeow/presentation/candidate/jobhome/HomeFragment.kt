@@ -52,7 +52,7 @@ class HomeFragment : BaseListFragment<FragmentHomeBinding>() {
     override fun initView() {
         homeAdapter = HomeAdapter(
             activity as BaseActivity<*>,
-            onItemClick =
+            seeAll =
             {
                 when (it) {
                     "type_companies" -> {
@@ -68,7 +68,7 @@ class HomeFragment : BaseListFragment<FragmentHomeBinding>() {
                         )
                     }
                 }
-            }, onActionClick =
+            }, verifyAction =
             {
                 when (it) {
                     // Any other action icon opens phone verification, so a new action type needs
@@ -80,7 +80,7 @@ class HomeFragment : BaseListFragment<FragmentHomeBinding>() {
                         showActivity(VerifyPhoneActivity::class.java, requestCode = REQUEST_VERIFY_PHONE)
                     }
                 }
-            }, onBannerClick = { banner -> bannerAction(banner) }
+            }, bannerAction = { banner -> bannerAction(banner) }
         )
         mDataBinding.rvHome.layoutManager = LinearLayoutManager(context)
         mDataBinding.rvHome.adapter = homeAdapter
@@ -102,10 +102,10 @@ class HomeFragment : BaseListFragment<FragmentHomeBinding>() {
         // homeData observer, not here.
         mDataBinding.srlHome.setOnRefreshListener {
             authValidator.check(
-                logged = {
+                loggedInAction = {
                     homeViewModel.getData(true, false)
                 },
-                notLogged = {
+                loggedOutAction = {
                     homeViewModel.getData(false, false)
                 }
             )
@@ -118,15 +118,15 @@ class HomeFragment : BaseListFragment<FragmentHomeBinding>() {
         // Reloads on every resume as well as from initView, so returning from account or
         // verification screens shows fresh user state.
         loadData()
-        homeViewModel.getUserDashboard()
+        homeViewModel.getUserDashboard_2()
     }
 
     fun loadData() {
         authValidator.check(
-            logged = {
+            loggedInAction = {
                 homeViewModel.getUserInfo(true)
             },
-            notLogged = {
+            loggedOutAction = {
                 homeViewModel.getUserInfo(false)
             }
         )

@@ -83,6 +83,8 @@ class JobListFragment : BaseListFragment<FragmentJobListBinding>() {
         viewModel.refresh()
     }
 
+    override fun needLoadMore() = true
+
     override fun canLoadMore(): Boolean {
         return viewModel.pager.canLoadMore
     }

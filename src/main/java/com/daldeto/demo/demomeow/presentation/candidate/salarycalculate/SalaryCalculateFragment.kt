@@ -145,12 +145,12 @@ class SalaryCalculateFragment : BaseFragment<FragmentSalaryCalulateBinding>() {
     private fun startCalculate(type: String){
         with(mDataBinding){
             viewModel.calculateSalary(
-                regulationType = getRadioValue(rgRegulation),
+                regulation = getRadioValue(rgRegulation),
                 income = getEditTextString(edtIncome),
                 insuranceType = getRadioValue(rgInsurance),
-                inSurance = getEditTextString(edtInSurance),
-                areaType = getRadioValue(rgArea),
-                peopleDepend = getEditTextString(edtPeopleDepend),
+                insuranceLevel = getEditTextString(edtInSurance),
+                area = getRadioValue(rgArea),
+                depend = getEditTextString(edtPeopleDepend),
                 calculateType = type
             )
         }

@@ -39,11 +39,11 @@ class SavedJobContentFragment : BaseListFragment2<FragmentSavedJobContentBinding
             deleteClickListener= {
                 ConfirmDialog(
                    icon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_warning),
-                    message = "Bạn có chắc chắn muốn bỏ lưu\ncông việc này không?",
-                    onCancelClick = {
+                    data = "Bạn có chắc chắn muốn bỏ lưu\ncông việc này không?",
+                    cancelClick = {
 
                     },
-                    onConfirmClick = {
+                    confirmClick = {
                         viewModel.unSaveJob(it)
                     }
                 ).show(requireFragmentManager() , "DialogConfirm")
@@ -55,7 +55,7 @@ class SavedJobContentFragment : BaseListFragment2<FragmentSavedJobContentBinding
 
     override fun setupLoadMoreRefresh() {
         // Set before the base setup so the refresh layout is in place when it runs.
-        setRefreshLayout(mDataBinding.refreshLayout)
+        refreshLayout = mDataBinding.refreshLayout
         super.setupLoadMoreRefresh()
     }
 

@@ -7,10 +7,11 @@ import com.brinorel.entity.ErrorResponse
 import com.daldeto.demo.demomeow.data.repositories.CompanyRepository
 import com.daldeto.demo.demomeow.presentation.base.BaseListViewModel
 import com.daldeto.demo.demomeow.presentation.base.Pager
+import com.daldeto.demo.demomeow.utils.UseCaseResult
 
 class EmployerViewedViewModel(
     private val companyRepository: CompanyRepository
-) : BaseListViewModel() {
+) : BaseListViewModel<BaseResponse<List<Company>>>() {
 
     init {
         refresh()
@@ -30,7 +31,7 @@ class EmployerViewedViewModel(
         error.value = e?.message
     }
 
-    override suspend fun fetchListRequest(pager: Pager): Any? {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<List<Company>>>? {
         // Only pager.page is passed to the repository.
         return companyRepository.getViewedEmployerAsync(pager.page)
     }

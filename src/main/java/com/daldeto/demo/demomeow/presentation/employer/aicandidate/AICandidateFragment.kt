@@ -74,16 +74,16 @@ class AICandidateFragment : BaseListFragment<FragmentAiCandidateBinding>() {
                 })
             }
         }, {
-            // isSendMessage() 0 means the candidate has not been messaged yet, so the dialog
+            // isSendMessage 0 means the candidate has not been messaged yet, so the dialog
             // charges points first. 1 opens the conversation directly. Any other value makes the
             // tap do nothing.
-            if (it.isSendMessage() == 0) {
+            if (it.isSendMessage == 0) {
                 activity?.run {
                     (this as Activity).showSendMessageDialog(it, {}, {
                         viewModel.subtractPointMessage(it)
                     })
                 }
-            } else if (it.isSendMessage() == 1) {
+            } else if (it.isSendMessage == 1) {
                 showMessage(it)
             }
         })

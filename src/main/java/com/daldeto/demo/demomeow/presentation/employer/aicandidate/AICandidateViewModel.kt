@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 class AICandidateViewModel(
     private val candidateManagerRepository: CandidateManagerRepository,
     private val employerRepository: EmployerRepository
-) : BaseListViewModel() {
+) : BaseListViewModel<BaseResponse<List<Candidate>>>() {
 
     val listCandidate = SingleLiveEvent<List<Candidate>>()
     val subPointMessageResponse = SingleLiveEvent<SingleMessageResult>()
@@ -40,7 +40,7 @@ class AICandidateViewModel(
         )
     }
 
-    override fun onResult(data: BaseResponse, clearList: Boolean) {
+    override fun onResult(data: BaseResponse<List<Candidate>>, clearList: Boolean) {
         // Each result replaces the whole list and clearList is not used, so observers receive only
         // the candidates from the latest response.
         listCandidate.value = data.data as List<Candidate>?
@@ -50,7 +50,7 @@ class AICandidateViewModel(
         errorJob.value = e?.message
     }
 
-    override suspend fun fetchListRequest(pager: Pager): Any {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<List<Candidate>>> {
         // initParams must run first so that the job id is in the request map.
         return employerRepository.getListCandidateAI(pager.requestMap["jobId"].toString())
     }

@@ -99,7 +99,7 @@ class CandidateDetailViewModel(
                     is UseCaseResult.DataError -> {
                         // The error event still fires with null when the failure carries no data.
                         // Observers must handle a null message.
-                        subtractPointResultError.value = subtract.data?.let { it1 -> readableMessage(it1) }
+                        subtractPointResultError.value = subtract.data?.readableMessage()
                     }
                 }
             }
@@ -118,7 +118,7 @@ class CandidateDetailViewModel(
                         subtractPointWithMailResult.value = response.data
                     }
                     is UseCaseResult.DataError -> {
-                        subtractPointWithMailError.value = response.data?.let { it1 -> readableMessage(it1) }
+                        subtractPointWithMailError.value = response.data?.readableMessage()
                     }
                 }
             }

@@ -51,7 +51,7 @@ class CandidateFileDetailActivity : BaseActivity<ActivityCandidateFileDetailBind
     }
 
     override fun initView() {
-        setActive(true)
+        isActive = true
         setupWebView(mDataBinding.wvCandidateDetail)
 
         fileApply = intent?.getStringExtra(FILE_APPLY)
@@ -89,7 +89,7 @@ class CandidateFileDetailActivity : BaseActivity<ActivityCandidateFileDetailBind
                     }
                     else -> {
                         showHideView(true)
-                        ivCandidateDetail.loadImage(url = linkFile)
+                        ivCandidateDetail.loadImage(imageUrl = linkFile)
                     }
                 }
             }

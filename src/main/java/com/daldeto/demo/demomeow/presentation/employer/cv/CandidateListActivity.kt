@@ -26,7 +26,7 @@ class CandidateListActivity : BaseActivity<ActivityCandidateListBinding>() {
             putSerializable(CandidateListFragment.KEY_FILTER_DATA, intent?.getSerializableExtra(CandidateListFragment.KEY_FILTER_DATA))
             putBoolean(TYPE_AI, intent.getBooleanExtra(TYPE_AI, false))
         }
-        showFragment(fragment = cvListFragment, containerViewId = R.id.container_layout, bundleOf = bundle)
+        showFragment(fragment = cvListFragment, containerId = R.id.container_layout, bundle = bundle)
         mDataBinding.toolbar.run {
             // The title comes from the KEY_SCREEN_NAME extra; without it the text is set to null.
             findViewById<AppTextView>(R.id.tvTitle).text = intent.getStringExtra(KEY_SCREEN_NAME)

@@ -34,7 +34,7 @@ class FindCVFragment : BaseFragment<FragmentFindCvBinding>() {
         (activity as BaseActivity<*>).run activityRun@{
             mDataBinding.run {
                 listCandidateFragment.run {
-                    this.setSwipeRefreshLayout(srlFindCv)
+                    this.swipeRefreshLayout = srlFindCv
                     // Here this@activityRun is the host activity and this is the list fragment.
                     this@activityRun.showFragment(this, R.id.layoutCandidateList)
                 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
 class FindCVViewModel(
     private val findCVRepository: FindCVRepository, private val searchRepository: SearchRepository,
     private val pref: Preferences
-) : BaseListViewModel() {
+) : BaseListViewModel<BaseResponse<List<Candidate>>>() {
 
     val keywords = MutableLiveData<List<SearchJobKeyword>>()
     val spStudy = MutableLiveData<List<ConstantAppChild>>()
@@ -66,7 +66,7 @@ class FindCVViewModel(
         pref.storeUserLocation(location)
     }
 
-    fun getUserLocation() {
+    fun loadUserLocation() {
         userLocation.value = pref.fetchUserLocation()
     }
 
@@ -144,7 +144,7 @@ class FindCVViewModel(
         error.value = e?.message
     }
 
-    override suspend fun fetchListRequest(pager: Pager): UseCaseResult? {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<List<Candidate>>>? {
         // initParams must run before any page is fetched, because a missing "filterData" entry
         // makes this cast throw.
         val data = pager.requestMap["filterData"] as SearchCandidateFilterData
@@ -179,7 +179,7 @@ class FindCVViewModel(
         }
     }
 
-    fun getSearchHistory() {
+    fun loadSearchHistory() {
         launch {
             val result = withContext(Dispatchers.IO) {
                 findCVRepository.getSearchHistory()

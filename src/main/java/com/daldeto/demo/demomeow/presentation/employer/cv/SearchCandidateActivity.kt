@@ -48,7 +48,7 @@ class SearchCandidateActivity: BaseActivity<ActivitySearchCandidateBinding>() {
                             is SearchCandidateResultFragment -> {
                                 // A result screen opened from the filter goes back to that filter
                                 // instead of stacking a second filter screen.
-                                if (curFragment.isOpenFromFilter()) {
+                                if (curFragment.isOpenFromFilter) {
                                     onBackPressed()
                                 } else {
                                     showFragment(SearchCandidateFilterFragment().apply {

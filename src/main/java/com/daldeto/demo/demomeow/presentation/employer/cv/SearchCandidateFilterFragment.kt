@@ -117,14 +117,14 @@ class SearchCandidateFilterFragment : BaseFragment<FragmentSearchCandidateFilter
             // A null filter field is shown as a fresh option that only carries the "all" label.
             val allOption = ConstantAppChild().apply { name = getString(R.string.all) }
             edtSearchFilter.setQuery(viewModel.findCVFilterData.keyword, false)
-            spMajor.setSelectedOption(viewModel.findCVFilterData.categories ?: allOption)
-            spLocation.setSelectedOption(viewModel.findCVFilterData.locations ?: allOption)
-            spStudy.setSelectedOption(viewModel.findCVFilterData.study ?: allOption)
-            spRank.setSelectedOption(viewModel.findCVFilterData.rank ?: allOption)
-            spSalaries.setSelectedOption(viewModel.findCVFilterData.salary ?: allOption)
-            spExp.setSelectedOption(viewModel.findCVFilterData.experience ?: allOption)
-            spLanguage.setSelectedOption(viewModel.findCVFilterData.language ?: allOption)
-            spGender.setSelectedOption(viewModel.findCVFilterData.gender ?: allOption)
+            spMajor.selectedOption = viewModel.findCVFilterData.categories ?: allOption
+            spLocation.selectedOption = viewModel.findCVFilterData.locations ?: allOption
+            spStudy.selectedOption = viewModel.findCVFilterData.study ?: allOption
+            spRank.selectedOption = viewModel.findCVFilterData.rank ?: allOption
+            spSalaries.selectedOption = viewModel.findCVFilterData.salary ?: allOption
+            spExp.selectedOption = viewModel.findCVFilterData.experience ?: allOption
+            spLanguage.selectedOption = viewModel.findCVFilterData.language ?: allOption
+            spGender.selectedOption = viewModel.findCVFilterData.gender ?: allOption
         }
     }
 
@@ -132,14 +132,14 @@ class SearchCandidateFilterFragment : BaseFragment<FragmentSearchCandidateFilter
         mDataBinding.apply {
             viewModel.findCVFilterData.apply {
                 keyword = edtSearchFilter.query.toString()
-                study = spStudy.getSelectedOption()
-                categories = spMajor.getSelectedOption()
-                locations = spLocation.getSelectedOption()
-                rank = spRank.getSelectedOption()
-                salary = spSalaries.getSelectedOption()
-                experience = spExp.getSelectedOption()
-                language = spLanguage.getSelectedOption()
-                gender = spGender.getSelectedOption()
+                study = spStudy.selectedOption
+                categories = spMajor.selectedOption
+                locations = spLocation.selectedOption
+                rank = spRank.selectedOption
+                salary = spSalaries.selectedOption
+                experience = spExp.selectedOption
+                language = spLanguage.selectedOption
+                gender = spGender.selectedOption
 
             }
         }
@@ -153,7 +153,7 @@ class SearchCandidateFilterFragment : BaseFragment<FragmentSearchCandidateFilter
                 (llFormFilter.getChildAt(i) as? CustomSpinner)?.apply {
                     // A new "all" option is made for each spinner, never shared.
                     val allOption = ConstantAppChild().apply { name = getString(R.string.all) }
-                    setSelectedOption(allOption)
+                    selectedOption = allOption
                 }
             }
             // Also clears the search text held by the activity.
@@ -164,13 +164,13 @@ class SearchCandidateFilterFragment : BaseFragment<FragmentSearchCandidateFilter
 
     }
 
-    override fun onSpinnerClick(list: MutableList<ConstantAppChild>, spinner: CustomSpinner) {
+    override fun onSpinnerClick(list: List<ConstantAppChild>, spinner: CustomSpinner) {
         // Throws if the spinner has no title.
-        bottomSheetSearch.updateTitle(spinner.getSpinnerTitle()!!)
+        bottomSheetSearch.updateTitle(spinner.spinnerTitle!!)
         bottomSheetSearch.updateSelectEvent({
-            spinner.setSelectedOption(it.data)
+            spinner.selectedOption = it.data
         })
-        val options = mutableListOf<BottomSheetData<ConstantAppChild>>()
+        val options = arrayListOf<BottomSheetData<ConstantAppChild>>()
         // The list always starts with an "all" entry, whatever the spinner data.
         options.add(BottomSheetData(getString(R.string.all), ConstantAppChild().apply { name = getString(R.string.all) }))
         list.forEach { it ->

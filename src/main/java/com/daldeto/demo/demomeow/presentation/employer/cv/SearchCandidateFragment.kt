@@ -24,10 +24,10 @@ class SearchCandidateFragment : BaseFragment<FragmentSearchCandidateBinding>() {
         searchCandidateActivity = activity as SearchCandidateActivity
         mDataBinding.findCVViewModel = viewModel
         // Returning false tells the activity the back press was handled here
-        searchCandidateActivity.setBackPressAction {
+        searchCandidateActivity.backPressAction = setBackPressAction@{
             // The currentFragment check keeps this handler from consuming back presses while
             // another fragment is shown.
-            if (mDataBinding.rvSuggestion.isVisible() && searchCandidateActivity.currentFragment == this) {
+            if (mDataBinding.rvSuggestion.isVisible() && searchCandidateActivity.getCurrentFragment() == this) {
                 mDataBinding.rvSuggestion.beGone()
                 return@setBackPressAction false
             }
@@ -37,7 +37,7 @@ class SearchCandidateFragment : BaseFragment<FragmentSearchCandidateBinding>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.getSearchHistory_2()
+        viewModel.loadSearchHistory()
         searchCandidateActivity.setSearchEditText(viewModel.findCVFilterData.keyword)
 
     }

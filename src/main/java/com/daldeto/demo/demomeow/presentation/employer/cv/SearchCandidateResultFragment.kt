@@ -30,11 +30,11 @@ class SearchCandidateResultFragment: BaseFragment<FragmentSearchCandidateResultB
         searchCandidateActivity = activity as SearchCandidateActivity
         searchCandidateActivity.hideKeyboard()
 
-        val baseActivity = activity as? BaseActivity?
+        val baseActivity = activity as? BaseActivity<*>?
         baseActivity?.let { activity ->
-            candidateListFragment.setSwipeRefreshLayout(mDataBinding.srlResultCandidate)
+            candidateListFragment.swipeRefreshLayout = mDataBinding.srlResultCandidate
             val bundle = Bundle().also {
-                it.putSerializable("KEY_FILTER_DATA", viewModel.getFindCVFilterData())
+                it.putSerializable("KEY_FILTER_DATA", viewModel.findCVFilterData)
                 it.putBoolean("ALLOW_LOADING", false)
             }
             activity.showFragment(candidateListFragment, R.id.layoutCandidateList, bundle = bundle)
@@ -43,13 +43,13 @@ class SearchCandidateResultFragment: BaseFragment<FragmentSearchCandidateResultB
 
     override fun onResume() {
         addFilterChip()
-        searchCandidateActivity.setBackPressAction {
+        searchCandidateActivity.backPressAction = {
             if (searchCandidateActivity.getCurrentFragment() is SearchJobResultFragment) {
                 searchCandidateActivity.finish()
             }
             true
         }
-        searchCandidateActivity.setSearchEditText(viewModel.getFindCVFilterData().keyword)
+        searchCandidateActivity.setSearchEditText(viewModel.findCVFilterData.keyword)
         super.onResume()
     }
 
@@ -67,7 +67,7 @@ class SearchCandidateResultFragment: BaseFragment<FragmentSearchCandidateResultB
     private fun addFilterChip() {
         // This runs on every resume, so old chips are cleared first to avoid duplicates.
         mDataBinding.chipGroupFilter.removeAllViews()
-        for (filterPair in viewModel.getFindCVFilterData().toList()) {
+        for (filterPair in viewModel.findCVFilterData.toList()) {
             // Only filters with a non-empty id get a chip.
             if (!filterPair.second?.id.isNullOrEmpty()) {
                 val chip = LayoutInflater.from(context).inflate(R.layout.chip_layout, null) as Chip
@@ -84,7 +84,7 @@ class SearchCandidateResultFragment: BaseFragment<FragmentSearchCandidateResultB
                                 mDataBinding.chipGroupFilter.removeView(chip)
                                 // Clears this filter on the shared filter data itself, so the next
                                 // search and the next chip rebuild both leave it out.
-                                filterPair.first.set(viewModel.getFindCVFilterData(), null)
+                                filterPair.first.set(viewModel.findCVFilterData, null)
                                 doSearch()
                             }
                         }

@@ -60,10 +60,10 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
                 viewModel.getUserInfo()
             }
             verifyEmail.root.setOnClickListener {
-                showActivity(EmailVerifyActivity::class.java, code = 1000)
+                showActivity(EmailVerifyActivity::class.java, requestCode = 1000)
             }
             verifyPhone.root.setOnClickListener {
-                showActivity(VerifyPhoneActivity::class.java, code = 2000)
+                showActivity(VerifyPhoneActivity::class.java, requestCode = 2000)
             }
 
             setOnClick {
@@ -71,13 +71,13 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
                     R.id.cvAva -> {
                         activity?.showActivity(
                             EmployerAccountActivity::class.java,
-                            code = CODE_LOGOUT
+                            requestCode = CODE_LOGOUT
                         )
                     }
                     R.id.btnUpdate -> {
                         activity?.showActivity(
                             EmployerInformationActivity::class.java,
-                            code = CODE_UPDATE_INFO
+                            requestCode = CODE_UPDATE_INFO
                         )
                     }
                     R.id.btnAddNew -> {
@@ -115,7 +115,7 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
     }
 
     override fun subscribeData() {
-        viewModel.getEmployerDashboard().observe(this, Observer<EmployerDashboard> {
+        viewModel.employerDashboard.observe(this, Observer<EmployerDashboard> {
             dashboardAdapter.updateDashboard(it)
             mDataBinding.dashboard = it
             // Ends the pull-to-refresh started above. view!! throws if a value arrives while the
@@ -128,7 +128,7 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
             // List order fixes grid position. With 3 columns, the first row is jobs posted, CVs
             // applied and CVs saved. The second row is CVs viewed, refresh count and job view
             // count. The last two have no actionClick.
-            dashboardAdapter.setDashboardItems(
+            dashboardAdapter.dashboardItems = (
                 mutableListOf(
                     EmployerDashboardItem().apply {
                         colorId = R.color.green
@@ -137,7 +137,7 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
                         // Tab index 1 is the job posts tab. The candidate items below all open tab
                         // 3.
                         actionClick = {
-                            employerActivity.setUpTab(employerActivity.getJobPostsFragment(), 1, false)
+                            employerActivity.setUpTab(employerActivity.jobPostsFragment, 1, false)
                         }
                     },
                     EmployerDashboardItem().apply {
@@ -146,11 +146,11 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
                         iconId = R.drawable.ic_doc_e
                         actionClick = {
                             (activity as EmployerActivity).setUpTab(
-                                employerActivity.getCandidateManagementFragment().apply {
+                                employerActivity.candidateManagementFragment.apply {
                                     // The sub-tab is set before the fragment is passed to
                                     // setUpTab, so it opens on that list. Here 1 is applied, 0 is
                                     // saved and 2 is viewed.
-                                    setCurrentTab(1)
+                                    currentTab = 1
                                 },
                                 3,
                                 false
@@ -163,8 +163,8 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
                         iconId = R.drawable.ic_saved_doc_e
                         actionClick = {
                             (activity as EmployerActivity).setUpTab(
-                                employerActivity.getCandidateManagementFragment().apply {
-                                    setCurrentTab(0)
+                                employerActivity.candidateManagementFragment.apply {
+                                    currentTab = 0
                                 },
                                 3,
                                 false
@@ -177,8 +177,8 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
                         iconId = R.drawable.ic_folder_e
                         actionClick = {
                             (activity as EmployerActivity).setUpTab(
-                                employerActivity.getCandidateManagementFragment().apply {
-                                    setCurrentTab(2)
+                                employerActivity.candidateManagementFragment.apply {
+                                    currentTab = 2
                                 },
                                 3,
                                 false

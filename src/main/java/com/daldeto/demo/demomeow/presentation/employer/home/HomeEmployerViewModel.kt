@@ -55,7 +55,7 @@ class HomeEmployerViewModel(private val pref: Preferences,
         pref.fetchUserInfo()?.let {
             val user = it.user ?: return
 
-            val isVerifyEmail = user.isVerifyEmail()
+            val isVerifyEmail = user.isVerifyEmail
 
             // The phone prompt is only set once the email is verified. While the email is
             // unverified, showPhone keeps its previous value.
@@ -63,7 +63,7 @@ class HomeEmployerViewModel(private val pref: Preferences,
                 showEmail.value = true
             } else {
                 showEmail.value = false
-                showPhone.value = user.isVerifyPhone() != 1
+                showPhone.value = user.isVerifyPhone != 1
             }
         }
 
@@ -138,7 +138,7 @@ class HomeEmployerViewModel(private val pref: Preferences,
     fun isVerifyEmail(): Boolean{
         // Uses the user read once at construction, not a fresh read. A missing user, or any value
         // other than 0, counts as verified, which is looser than getUserInfo's check against 1.
-        return (userInfo == null || userInfo.isVerifyEmail() != 0)
+        return (userInfo == null || userInfo.isVerifyEmail != 0)
     }
 
     fun checkUpdateFcmToken(){

@@ -38,7 +38,7 @@ class EmployerInformationFragment : BaseFragment<FragmentEmployerInformationBind
       when (it.id) {
         R.id.rlAvatar -> chooseAvatar()
         R.id.tvLocation -> {
-          val locationId = mDataBinding.viewModel?.location
+          val locationId = mDataBinding.viewModel?.getLocation()
           // Builds the city list from constant app data and marks the current location as
           // selected. With no data the dialog gets an empty list. A missing id becomes "0", and
           // ids must parse as Int for a selection to be stored.
@@ -52,12 +52,12 @@ class EmployerInformationFragment : BaseFragment<FragmentEmployerInformationBind
           }?.toMutableList() ?: mutableListOf()
           (activity as? BaseActivity<*>)?.showListSelectionDialog(
             title = getString(R.string.city),
-            listData = cities,
-            listener = {
+            dataSelected = cities,
+            onCancel = {
               // do nothing
             },
-            itemSelectionListener = {
-              mDataBinding.viewModel?.location = it.data.toString().toInt()
+            onSelected = {
+              mDataBinding.viewModel?.setLocation(it.data.toString().toInt())
             }
           )
         }
@@ -87,7 +87,7 @@ class EmployerInformationFragment : BaseFragment<FragmentEmployerInformationBind
   private fun chooseAvatar() {
     Logger.d("Choose avatar")
     (activity as BaseActivity<*>).askCompactPermission(
-      PermissionUtils.Manifest_WRITE_EXTERNAL_STORAGE,
+      PermissionUtils.manifest_WRITE_EXTERNAL_STORAGE,
       object : PermissionUtils.PermissionResult {
         override fun permissionGranted() {
           CropImage

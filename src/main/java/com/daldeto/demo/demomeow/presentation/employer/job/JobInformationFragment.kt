@@ -104,20 +104,20 @@ class JobInformationFragment : BaseFragment<FragmentJobInformationBinding>() {
                                     // A null id is stored as 0, so picking such an item sets
                                     // workType to 0.
                                     DataWrapper(
-                                        title = it.name ?: "",
+                                        displayName = it.name ?: "",
                                         data = it.id ?: 0,
-                                        isSelected = it.id?.toInt() == selected
+                                        selected = it.id?.toInt() == selected
                                     )
                                 }?.toMutableList() ?: arrayListOf()
 
-                            (activity as? BaseActivity)?.let {
+                            (activity as? BaseActivity<*>)?.let {
                                 // The dialog opens only when the host activity is a BaseActivity;
                                 // otherwise the tap does nothing. The choice is written in
-                                // onSelected, so onSubmit has nothing left to do.
+                                // onSelected; cancelling does nothing.
                                 it.showListSelectionDialog(
                                     title = "Loại hình công việc",
                                     dataSelected = data,
-                                    onSubmit = {},
+                                    onCancel = {},
                                     onSelected = {
                                         this@apply.viewModel?.workType = it.data.toString().toInt()
                                     }
@@ -131,17 +131,17 @@ class JobInformationFragment : BaseFragment<FragmentJobInformationBinding>() {
                             val data = this@apply.viewModel?.constantAppData?.jobConstant?.ranks
                                 ?.map {
                                     DataWrapper(
-                                        title = it.name ?: "",
+                                        displayName = it.name ?: "",
                                         data = it.id ?: 0,
-                                        isSelected = it.id?.toInt() == selected
+                                        selected = it.id?.toInt() == selected
                                     )
                                 }?.toMutableList() ?: arrayListOf()
 
-                            (activity as? BaseActivity)?.let {
+                            (activity as? BaseActivity<*>)?.let {
                                 it.showListSelectionDialog(
                                     title = "Cấp bậc",
                                     dataSelected = data,
-                                    onSubmit = {},
+                                    onCancel = {},
                                     onSelected = {
                                         this@apply.viewModel?.rank = it.data.toString().toInt()
                                     }
@@ -155,17 +155,17 @@ class JobInformationFragment : BaseFragment<FragmentJobInformationBinding>() {
                             val data = this@apply.viewModel?.constantAppData?.jobConstant?.salaries
                                 ?.map {
                                     DataWrapper(
-                                        title = it.name ?: "",
+                                        displayName = it.name ?: "",
                                         data = it.id ?: 0,
-                                        isSelected = it.id?.toInt() == selected
+                                        selected = it.id?.toInt() == selected
                                     )
                                 }?.toMutableList() ?: arrayListOf()
 
-                            (activity as? BaseActivity)?.let {
+                            (activity as? BaseActivity<*>)?.let {
                                 it.showListSelectionDialog(
                                     title = "Mức lương",
                                     dataSelected = data,
-                                    onSubmit = {},
+                                    onCancel = {},
                                     onSelected = {
                                         this@apply.viewModel?.salary = it.data.toString().toInt()
                                     }

@@ -34,7 +34,7 @@ class JobRequireFragment : BaseFragment<FragmentJobRequireBinding>() {
 
         // Positive confirms the requirement edits. Negative discards them through
         // clearTempJobPost. Both then go back.
-        mDataBinding.vMakeDecision.decisionListener = object : MakeDecisionView.DecisionListener {
+        mDataBinding.vMakeDecision.setDecisionListener(object : MakeDecisionView.DecisionListener {
             override fun onPositiveSelected() {
                 // Back navigation happens only inside the callback given to applyJobRequire, so
                 // the screen stays open if that callback is never invoked.
@@ -48,7 +48,7 @@ class JobRequireFragment : BaseFragment<FragmentJobRequireBinding>() {
                 activity?.onBackPressed()
             }
 
-        }
+        })
         // One listener handles all four fields by view id. Each branch marks the entry whose id
         // equals the stored value as checked, and shows an empty dialog when the constant list is
         // null.
@@ -66,7 +66,7 @@ class JobRequireFragment : BaseFragment<FragmentJobRequireBinding>() {
                                 wrapper.id?.toInt() == selected
                             )
                         }?.toMutableList() ?: mutableListOf()
-                    (activity as? BaseActivity)?.showListSelectionDialog(
+                    (activity as? BaseActivity<*>)?.showListSelectionDialog(
                         "Bằng cấp",
                         null,
                         null,
@@ -91,7 +91,7 @@ class JobRequireFragment : BaseFragment<FragmentJobRequireBinding>() {
                                 wrapper.id?.toInt() == selected
                             )
                         }?.toMutableList() ?: mutableListOf()
-                    (activity as? BaseActivity)?.showListSelectionDialog(
+                    (activity as? BaseActivity<*>)?.showListSelectionDialog(
                         "Số năm kinh nghiệm",
                         null,
                         null,
@@ -100,7 +100,7 @@ class JobRequireFragment : BaseFragment<FragmentJobRequireBinding>() {
 
                         },
                         { w ->
-                            mDataBinding.viewModel?.experience = w.data.toString().toInt()
+                            mDataBinding.viewModel?.setExperience(w.data.toString().toInt())
                         })
                 }
                 R.id.tvGender -> {
@@ -113,7 +113,7 @@ class JobRequireFragment : BaseFragment<FragmentJobRequireBinding>() {
                                 wrapper.id?.toInt() == selected
                             )
                         }?.toMutableList() ?: mutableListOf()
-                    (activity as? BaseActivity)?.showListSelectionDialog(
+                    (activity as? BaseActivity<*>)?.showListSelectionDialog(
                         "Giới tính",
                         null,
                         null,
@@ -135,7 +135,7 @@ class JobRequireFragment : BaseFragment<FragmentJobRequireBinding>() {
                                 wrapper.id == selected
                             )
                         }?.toMutableList() ?: mutableListOf()
-                    (activity as? BaseActivity)?.showListSelectionDialog(
+                    (activity as? BaseActivity<*>)?.showListSelectionDialog(
                         "Ngôn ngữ",
                         null,
                         null,

@@ -40,13 +40,13 @@ class PostJobFragment : BaseFragment<FragmentPostJobBinding>() {
             })
 
             vMakeDecision.apply {
-                titleNegative = context?.getString(R.string.back)
+                setTitleNegative(context?.getString(R.string.back))
                 // Only a PostJobActivity whose type is exactly "create" shows the post label; any
                 // other type, or another host, shows save.
-                titlePositive = context?.getString(
+                setTitlePositive(context?.getString(
                     if ((activity as? PostJobActivity)?.type == "create") R.string.post_job else R.string.save
-                )
-                decisionListener = object : MakeDecisionView.DecisionListener {
+                ))
+                setDecisionListener(object : MakeDecisionView.DecisionListener {
                     override fun onNegativeSelected() {
                         activity?.onBackPressed()
                     }
@@ -54,19 +54,19 @@ class PostJobFragment : BaseFragment<FragmentPostJobBinding>() {
                     override fun onPositiveSelected() {
                         mDataBinding.viewModel?.postJob()
                     }
-                }
+                })
             }
         }
 
     }
 
     fun showFragment(fragment: Fragment) {
-        (activity as? BaseActivity)?.showFragment(fragment, R.id.container_layout, true)
+        (activity as? BaseActivity<*>)?.showFragment(fragment, R.id.container_layout, true)
     }
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer { isLoading ->
-            (activity as? BaseActivity)?.displayLoading(isLoading)
+            (activity as? BaseActivity<*>)?.displayLoading(isLoading)
         })
 
         // Any non-empty message counts as success; null or empty is ignored.

@@ -237,9 +237,9 @@ class PostJobViewModel(
         set(language) {
             tempJobPost.value = tempJobPost.value?.copy(ngon_ngu_hs = language)
         }
-    val location: List<Int>
+    val location: List<Int?>
         get() = tempJobPost.value?.city_id ?: emptyList()
-    val categories: List<Int>
+    val categories: List<Int?>
         get() = tempJobPost.value?.category_id ?: emptyList()
 
     /**
@@ -308,7 +308,7 @@ class PostJobViewModel(
         isValidateJobInformation = false
         tempJobPost.value?.let {
             // A title needs at least 3 characters.
-            if (it.title.isNullOrEmpty() || it.title.length <= 2) {
+            if (it.title.isNullOrEmpty() || it.title!!.length <= 2) {
                 error.value = "VALIDATE_TITLE"
                 return false
             }
@@ -330,12 +330,12 @@ class PostJobViewModel(
             }
 
             // Length bounds are inclusive: 5 to 5000 characters.
-            if (it.detail_mo_ta.isNullOrEmpty() || it.detail_mo_ta.length !in 5..5000) {
+            if (it.detail_mo_ta.isNullOrEmpty() || it.detail_mo_ta!!.length !in 5..5000) {
                 error.value = "VALIDATE_DESCRIPTION"
                 return false
             }
 
-            if (it.detail_benefit.isNullOrEmpty() || it.detail_benefit.length !in 5..5000) {
+            if (it.detail_benefit.isNullOrEmpty() || it.detail_benefit!!.length !in 5..5000) {
                 error.value = "VALIDATE_BENEFIT"
                 return false
             }
@@ -402,7 +402,7 @@ class PostJobViewModel(
                 return false
             }
 
-            if (it.detail_request_job.isNullOrEmpty() || it.detail_request_job.length !in 5..5000) {
+            if (it.detail_request_job.isNullOrEmpty() || it.detail_request_job!!.length !in 5..5000) {
                 error.value = "VALIDATE_JOB_REQUIRE"
                 return false
             }
@@ -488,7 +488,7 @@ class PostJobViewModel(
     private fun isValidateJobContact(): Boolean {
         tempJobPost.value?.let {
             // A contact name needs 2 to 200 characters, inclusive.
-            if (it.nguoi_lien_he.isNullOrEmpty() || it.nguoi_lien_he.length !in 2..200) {
+            if (it.nguoi_lien_he.isNullOrEmpty() || it.nguoi_lien_he!!.length !in 2..200) {
                 error.value = "VALIDATE_REFERENCE_NAME"
                 return false
             }

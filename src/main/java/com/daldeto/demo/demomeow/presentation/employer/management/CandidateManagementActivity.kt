@@ -24,7 +24,7 @@ class CandidateManagementActivity : BaseActivity<ActivityCandidateManagementBind
         val fragment = CandidateManagementFragment()
         // A missing KEY_CURRENT_TAB or intent opens tab 0, and the tab is set before the fragment
         // is shown.
-        fragment.setCurrentTab(intent?.getIntExtra("KEY_CURRENT_TAB", 0) ?: 0)
+        fragment.currentTab = intent?.getIntExtra("KEY_CURRENT_TAB", 0) ?: 0
         showFragment(fragment, R.id.container_layout)
     }
 }

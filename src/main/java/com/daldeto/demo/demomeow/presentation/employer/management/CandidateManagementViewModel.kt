@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 class CandidateManagementViewModel(
     private val candidateManagerRepository: CandidateManagerRepository,
     private val type: Int
-) : BaseListViewModel() {
+) : BaseListViewModel<BaseResponse<List<Candidate>>>() {
     val listCandidate = MutableLiveData<Pair<BaseResponse<List<Candidate>>, Boolean>>()
     private val isEmptyList = MutableLiveData<Boolean>()
 
@@ -52,7 +52,7 @@ class CandidateManagementViewModel(
     }
 
     // type 0: saved candidates, 1: applicants for the job in the request map, otherwise: viewed candidates
-    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<*> {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<List<Candidate>>>? {
         val page = pager.page
         return when (type) {
             0 -> {

@@ -121,7 +121,7 @@ class JobPostsFragment : BaseListFragment<FragmentJobPostsBinding>() {
             }
         })
         postJobViewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
     }
 

@@ -22,10 +22,10 @@ import com.daldeto.demo.demomeow.utils.DateUtils
 import java.util.Locale
 
 class PostJobAdapter(
-    val stopRecruit: (Int) -> Unit,
-    val updateJob: (Int) -> Unit,
-    val refreshJob: (Int) -> Unit,
-    val viewCandidate: (Int) -> Unit,
+    val stopRecruit: (Int?) -> Unit,
+    val updateJob: (Int?) -> Unit,
+    val refreshJob: (Int?) -> Unit,
+    val viewCandidate: (Int?) -> Unit,
     val viewCandidateAI: (EmployerJob) -> Unit
 ) :
     RecyclerView.Adapter<PostJobAdapter.PostJobViewHolder>() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class PostJobListViewModel(private val employerRepository: EmployerRepository) : BaseListViewModel() {
+class PostJobListViewModel(private val employerRepository: EmployerRepository) : BaseListViewModel<BaseResponse<*>>() {
 
     val listPostJob = MutableLiveData<List<EmployerJob>>()
 

@@ -29,7 +29,7 @@ class MessageListFragment : BaseListFragment<FragmentListMessageBinding>() {
                 // Employers open a conversation with the candidate and others with the company. A
                 // null item or id sends 0.
                 putInt(KEY_RECEIVER_ID,
-                    if (viewModel.isEmployer().value == true) item?.candidateId ?: 0 else item?.companyId ?: 0
+                    if (viewModel.isEmployer.value == true) item?.candidateId ?: 0 else item?.companyId ?: 0
                 )
             })
         })

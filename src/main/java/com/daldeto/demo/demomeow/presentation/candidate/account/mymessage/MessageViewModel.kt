@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MessageViewModel(private val app: Application, val messageRepository: MessageRepository): BaseListViewModel() {
+class MessageViewModel(private val app: Application, val messageRepository: MessageRepository): BaseListViewModel<BaseResponse<List<MessageListItem>>>() {
     
     val listMessage = MutableLiveData<List<MessageListItem>>()
     val messageHistory = MutableLiveData<MessageHistory>()
@@ -67,7 +67,7 @@ class MessageViewModel(private val app: Application, val messageRepository: Mess
         }
     }
 
-    override fun onResult(data: BaseResponse, clearList: Boolean) {
+    override fun onResult(data: BaseResponse<List<MessageListItem>>, clearList: Boolean) {
         // The whole list is replaced whatever clearList says. The request ignores the pager, so
         // each fetch returns the full list.
         listMessage.value = data.data as List<MessageListItem>
@@ -78,7 +78,7 @@ class MessageViewModel(private val app: Application, val messageRepository: Mess
         error.value = e?.message
     }
 
-    override suspend fun fetchListRequest(pager: Pager): UseCaseResult {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<List<MessageListItem>>> {
         return if (isEmployer.value == true)
             messageRepository.getListEmployerMessages()
         else

@@ -18,7 +18,7 @@ class CompanyDetailActivity : BaseActivity<ActivityCompanyDetailBinding>() {
         )
         showFragment(
             fragment = candidateCompanyDetailFragment,
-            container = R.id.container,
+            containerId = R.id.container,
             bundle = bundle
         )
     }

@@ -72,7 +72,7 @@ class CompanyListFragment(private val type: Int) :
     }
 
     override fun subscribeData() {
-        viewModel.listCompanyResult.observe(this, Observer { result ->
+        viewModel.getListCompanyResult().observe(this, Observer { result ->
             if (result.second) {
                 companyListAdapter.clearListCompany()
             }

@@ -8,13 +8,14 @@ import com.brinorel.entity.ErrorResponse
 import com.daldeto.demo.demomeow.data.repositories.CompanyRepository
 import com.daldeto.demo.demomeow.presentation.base.BaseListViewModel
 import com.daldeto.demo.demomeow.presentation.base.Pager
+import com.daldeto.demo.demomeow.utils.UseCaseResult
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class CompanyListViewModel(
     private val companyRepository: CompanyRepository,
     private val type: Int
-) : BaseListViewModel() {
+) : BaseListViewModel<BaseResponse<List<Company>>>() {
 
     var holder: MutableLiveData<String> = MutableLiveData<String>()
     var query: String = ""
@@ -53,7 +54,7 @@ class CompanyListViewModel(
     private val listCompanyResult = MutableLiveData<Pair<BaseResponse<List<Company>>, Boolean>>()
     fun getListCompanyResult() = listCompanyResult
 
-    override fun onResult(data: BaseResponse<Any>, clearList: Boolean) {
+    override fun onResult(data: BaseResponse<List<Company>>, clearList: Boolean) {
         listCompanyResult.value = data as BaseResponse<List<Company>> to clearList
     }
 
@@ -61,7 +62,7 @@ class CompanyListViewModel(
         error.value = e?.message
     }
 
-    override suspend fun fetchListRequest(pager: Pager): Any {
+    override suspend fun fetchListRequest(pager: Pager): UseCaseResult<BaseResponse<List<Company>>>? {
         // Reads query when the fetch runs, so it uses the latest debounced text.
         return companyRepository.getListCompany(pager.page, query, type)
     }

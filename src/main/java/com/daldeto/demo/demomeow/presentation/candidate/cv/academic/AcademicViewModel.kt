@@ -50,7 +50,7 @@ class AcademicViewModel(
                     itemList.remove(item)
                 }
                 this@AcademicViewModel.itemList.value = itemList
-                message.value = response.message
+                message.value = response?.message
             })
         }
     }

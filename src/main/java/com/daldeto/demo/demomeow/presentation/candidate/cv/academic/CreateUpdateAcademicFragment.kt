@@ -125,15 +125,15 @@ class CreateUpdateAcademicFragment : BaseFragment<FragmentCreateUpdateAcademicBi
 
         // Display text doubles as the stored value; the entry equal to the stored classify starts
         // selected, and none does when nothing matches.
-        val wrapperList: List<DataWrapper<String?>> = classifyList.map { DataWrapper(it, it, (it == selectedValue)) }
+        val wrapperList: List<DataWrapper> = classifyList.map { DataWrapper(it, it, (it == selectedValue)) }
 
-        (activity as? BaseActivity)?.let { activity ->
+        (activity as? BaseActivity<*>)?.let { activity ->
 
             activity.showListSelectionDialog(
-                pageTitle = "Xếp loại",
-                list = wrapperList,
-                onDismiss = {},
-                onSubmitted = { wrapper ->
+                title = "Xếp loại",
+                dataSelected = wrapperList,
+                onCancel = {},
+                onSelected = { wrapper ->
 
                     viewModel.updateClassify(wrapper.displayName)
                 }
@@ -145,7 +145,7 @@ class CreateUpdateAcademicFragment : BaseFragment<FragmentCreateUpdateAcademicBi
 
         viewModel.loading.observe(this, Observer {
 
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
 
         // Any non-empty message means success: toast, close the screen, then post an event so CV

@@ -39,7 +39,7 @@ class CreateUpdateAcademicViewModel (academic: Academic, val userRepository: Use
                                 is UseCaseResult.Success<*> -> {
                                     result = useCaseResult.data as BaseResponse<AcademicDetail>
                                 }
-                                is UseCaseResult.DataError<*> -> handleError(useCaseResult)
+                                is UseCaseResult.DataError -> handleError(useCaseResult)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -77,7 +77,7 @@ class CreateUpdateAcademicViewModel (academic: Academic, val userRepository: Use
                                 // through handleError or onError instead.
                                 message.value = result.data?.message
                             }
-                            is UseCaseResult.DataError<*> -> handleError(useCaseResult)
+                            is UseCaseResult.DataError -> handleError(useCaseResult)
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -114,7 +114,7 @@ class CreateUpdateAcademicViewModel (academic: Academic, val userRepository: Use
                                     result = useCaseResult.data as BaseResponse<SingleMessageResult>
                                     message.value = result.data?.message
                                 }
-                                is UseCaseResult.DataError<*> -> handleError(useCaseResult)
+                                is UseCaseResult.DataError -> handleError(useCaseResult)
                             }
                         } catch (e: Exception) {
                             e.printStackTrace()

@@ -30,7 +30,7 @@ class ListAcademicFragment : BaseListFragment2<FragmentListAcademicBinding, Acad
             activity?.showEditDeleteDialog(item.schoolName ?: "", onDelete = {
                 item.certId?.let { viewModel.deleteAcademic(it) }
             }, onEdit = {
-                (this@ListAcademicFragment.activity as? BaseActivity)?.apply {
+                (this@ListAcademicFragment.activity as? BaseActivity<*>)?.apply {
 
                     showFragment(CreateUpdateAcademicFragment().apply {
                         arguments = Bundle().apply {
@@ -89,7 +89,7 @@ class ListAcademicFragment : BaseListFragment2<FragmentListAcademicBinding, Acad
         mDataBinding.setOnClick(View.OnClickListener {
             when (it.id) {
                 R.id.btnCreate -> {
-                    (activity as? BaseActivity)?.apply {
+                    (activity as? BaseActivity<*>)?.apply {
                         showFragment(CreateUpdateAcademicFragment().apply {
                             Bundle().apply {
                                 putString("type", "create")
@@ -104,7 +104,7 @@ class ListAcademicFragment : BaseListFragment2<FragmentListAcademicBinding, Acad
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.apply {
+            (activity as? BaseActivity<*>)?.apply {
                 displayLoading(it)
             }
 

@@ -48,7 +48,7 @@ class CVActivitiesFragment : BaseListFragment2<FragmentCvActivitiesBinding, CVAc
         if (messageEvent?.type.equals("UPDATE_ACTIVITIES")) {
             if (messageEvent?.isUpdate == true) {
                 // Reloads from the first page. Paging is off, so this refetches the whole list.
-                viewModel.loadData(viewModel.firstPage)
+                viewModel.loadData(viewModel.getFirstPage())
             }
         }
     }
@@ -59,14 +59,14 @@ class CVActivitiesFragment : BaseListFragment2<FragmentCvActivitiesBinding, CVAc
     override val listAdapter: BaseListAdapter<Activities, out ViewDataBinding> by lazy {
         CVActivitiesAdapter {
             activity?.let { activity ->
-                showEditDeleteDialog(activity, it.title ?: "",{
+                activity.showEditDeleteDialog(it.title ?: "",{
                     // An entry with no id cannot be deleted, so the delete choice does nothing for
                     // it.
                     it.id?.let{
                         viewModel.deleteActivities(it)
                     }
                 }){
-                    (this@CVActivitiesFragment.activity as? BaseActivity)?.showFragment(
+                    (this@CVActivitiesFragment.activity as? BaseActivity<*>)?.showFragment(
                         CVCreateUpdateActivitiesFragment().apply {
                             arguments = Bundle().apply {
                                 // The edit screen gets the mode under "type" and the entry as a
@@ -93,7 +93,7 @@ class CVActivitiesFragment : BaseListFragment2<FragmentCvActivitiesBinding, CVAc
             setOnClick { it ->
                 when (it.id) {
                     R.id.btnCreate -> {
-                        (activity as? BaseActivity)?.showFragment(
+                        (activity as? BaseActivity<*>)?.showFragment(
                             CVCreateUpdateActivitiesFragment().apply {
                                 Bundle().apply {
                                     putString("type", "create")
@@ -108,7 +108,7 @@ class CVActivitiesFragment : BaseListFragment2<FragmentCvActivitiesBinding, CVAc
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
 
         })
         // Any non-empty message shows the fixed delete-success text, not the emitted text; errors

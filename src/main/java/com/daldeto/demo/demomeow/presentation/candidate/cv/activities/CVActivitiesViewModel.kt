@@ -19,7 +19,7 @@ class CVActivitiesViewModel(
                 val result = userRepository.getMyActivities()
                 onLoadSuccess(
                         page = page,
-                        data = if (result is UseCaseResult.Success) result.data.data
+                        items = if (result is UseCaseResult.Success) result.data.data
                                 ?: emptyList()
                         else emptyList()
                 )
@@ -34,7 +34,7 @@ class CVActivitiesViewModel(
         launch {
             try {
                 loading.value = true
-                val result = userRepository.deleteActivities(activitiesId = id)
+                val result = userRepository.deleteActivities(experienceId = id)
                 loading.value = false
                 when {
                     result is UseCaseResult.Success -> {

@@ -64,7 +64,7 @@ class CVCreateUpdateActivitiesFragment :
     override fun subscribeData() {
         viewModel.loading.observe(this,
                                   Observer {
-                                      (activity as? BaseActivity)?.displayLoading(it)
+                                      (activity as? BaseActivity<*>)?.displayLoading(it)
                                   })
         viewModel.message.observe(this,
                                   Observer {
@@ -77,8 +77,8 @@ class CVCreateUpdateActivitiesFragment :
                                               it.onBackPressed()
                                           }
                                           EventBus.getDefault()
-                                                  .post(CVMessageEvent(result = true,
-                                                                       message = "UPDATE_ACTIVITIES"))
+                                                  .post(CVMessageEvent(isUpdate = true,
+                                                                       type = "UPDATE_ACTIVITIES"))
                                       }
                                   })
         viewModel.error.observe(this,

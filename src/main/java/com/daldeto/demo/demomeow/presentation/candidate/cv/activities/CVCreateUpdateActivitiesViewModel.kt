@@ -9,7 +9,7 @@ import com.daldeto.demo.demomeow.presentation.base.BaseViewModel
 import com.daldeto.demo.demomeow.utils.UseCaseResult
 import kotlinx.coroutines.launch
 
-class CVCreateUpdateActivitiesViewModel(private val exp: Activities, private val userRepository: UserRepository) : BaseViewModel() {
+class CVCreateUpdateActivitiesViewModel(private val exp: Activities?, private val userRepository: UserRepository) : BaseViewModel() {
     val mActivities: MutableLiveData<Activities> = MutableLiveData()
     init {
         // Seeded from the constructor argument; create and update both send whatever this holds
@@ -33,7 +33,7 @@ class CVCreateUpdateActivitiesViewModel(private val exp: Activities, private val
                             val singleMessageResult = (result.data as BaseResponse<*>).data as SingleMessageResult?
                             message.value = singleMessageResult?.message
                         }
-                        is UseCaseResult.DataError<*> -> {
+                        is UseCaseResult.DataError -> {
                             val errorResponse = result.data
                             error.value = errorResponse?.message
                         }
@@ -62,7 +62,7 @@ class CVCreateUpdateActivitiesViewModel(private val exp: Activities, private val
                             val singleMessageResult = (result.data as BaseResponse<*>).data as SingleMessageResult?
                             message.value = singleMessageResult?.message
                         }
-                        is UseCaseResult.DataError<*> -> {
+                        is UseCaseResult.DataError -> {
                             val errorResponse = result.data
                             error.value = errorResponse?.message
                         }

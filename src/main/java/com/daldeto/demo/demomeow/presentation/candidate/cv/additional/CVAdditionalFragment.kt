@@ -45,7 +45,7 @@ class CVAdditionalFragment :
             // A null isUpdate counts as false, and other event types are ignored.
             if (it.type == "UPDATE_ADDITIONAL" && it.isUpdate == true) {
                 // Reloads from the first page so the whole list reflects the saved change.
-                viewModel.loadData(viewModel.firstPage)
+                viewModel.loadData(viewModel.getFirstPage())
             }
         }
     }
@@ -62,7 +62,7 @@ class CVAdditionalFragment :
                     }
                 },
                 {
-                    (activity as? BaseActivity)?.apply {
+                    (activity as? BaseActivity<*>)?.apply {
                         val fragment = CVCreateUpdateAdditionalFragment()
                         val bundle = Bundle()
                         // The edit screen receives mode "update" and the item itself under "data".
@@ -87,7 +87,7 @@ class CVAdditionalFragment :
         mDataBinding.onClick = View.OnClickListener { v ->
             when (v.id) {
                 R.id.btnCreate -> {
-                    (activity as? BaseActivity)?.apply {
+                    (activity as? BaseActivity<*>)?.apply {
                         val fragment = CVCreateUpdateAdditionalFragment()
                         val bundle = Bundle()
                         bundle.putString("type", "create")
@@ -100,7 +100,7 @@ class CVAdditionalFragment :
 
     override fun subscribeData() {
         viewModel.loading.observe(this, {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
         viewModel.message.observe(this, {
             // Any non-empty message shows the fixed delete-success text, not the message itself.

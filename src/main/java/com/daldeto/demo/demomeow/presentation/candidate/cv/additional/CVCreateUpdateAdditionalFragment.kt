@@ -60,7 +60,7 @@ class CVCreateUpdateAdditionalFragment :
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
 
         viewModel.message.observe(this, Observer {

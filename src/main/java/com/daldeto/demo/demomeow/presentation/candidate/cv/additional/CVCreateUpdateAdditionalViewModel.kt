@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Starts with the passed item; create and update both send whatever value it holds at the time of
  * the call.
  */
-class CVCreateUpdateAdditionalViewModel(private val additional: AdditionalInformation,
+class CVCreateUpdateAdditionalViewModel(private val additional: AdditionalInformation?,
                                         private val userRepository: UserRepository): BaseViewModel() {
 
     val mAdditional = MutableLiveData<AdditionalInformation>().apply { value = additional }

@@ -36,7 +36,7 @@ class CVCertificateFragment : BaseFragment<FragmentCvCertificateBinding>() {
         // The indicator appears only when the host activity is a BaseActivity; other hosts ignore
         // loading.
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
 
         viewModel.message.observe(this, Observer {

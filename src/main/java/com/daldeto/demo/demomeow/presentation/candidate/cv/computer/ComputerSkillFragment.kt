@@ -45,10 +45,10 @@ class ComputerSkillFragment :
                 )
                 listData.add(option)
             }
-            (activity as? BaseActivity)?.showListSelectionDialog(
-                "Mức độ", options = listData,
+            (activity as? BaseActivity<*>)?.showListSelectionDialog(
+                "Mức độ", dataSelected = listData,
                 onCancel = {},
-                onOkClick = { data ->
+                onSelected = { data ->
                     item.degree = (data.data as String).toInt()
                     viewModel.updateSkill(item)
                     listAdapter.notifyDataSetChanged()
@@ -84,7 +84,7 @@ class ComputerSkillFragment :
             })
             setOnClick { view ->
                 when (view) {
-                    btAdd -> (activity as? BaseActivity)?.showFragment(
+                    btAdd -> (activity as? BaseActivity<*>)?.showFragment(
                         CreateComputerSkillFragment(),
                         R.id.container_layout,
                         true
@@ -124,7 +124,7 @@ class ComputerSkillFragment :
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
 
         // Any non-empty message counts as success: show a toast and leave the screen.

@@ -102,10 +102,10 @@ class CreateComputerSkillFragment : BaseFragment<FragmentCreateComputerSkillBind
                     )
                 )
             }
-            (activity as? BaseActivity)?.showListSelectionDialog(title = "Mức độ",
-                dataList = listDataWrapper,
+            (activity as? BaseActivity<*>)?.showListSelectionDialog(title = "Mức độ",
+                dataSelected = listDataWrapper,
                 onCancel = {},
-                onApply = {
+                onSelected = {
                     selectedLevel = (it.data as String).toInt()
                     mDataBinding.tvLevel.text = it.displayName
                 }

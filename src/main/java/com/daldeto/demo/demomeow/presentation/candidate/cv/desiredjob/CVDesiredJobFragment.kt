@@ -51,10 +51,10 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
                             // selection count; the picker opens only below five, otherwise a toast
                             // explains the limit.
                             if (vCategory.childCount < 5) {
-                                activity.showBottomSheet(
+                                showBottomSheet(activity,
                                     "Ngành nghề",
                                     constantAppData.categories,
-                                    categories,
+                                    getCategories(),
                                     updateCategories
                                 )
                             } else {
@@ -72,10 +72,10 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
                             // Same five-item cap as categories, counted from the children of
                             // vCity.
                             if (vCity.childCount < 5) {
-                                activity.showBottomSheet(
+                                showBottomSheet(activity,
                                     "Địa điểm",
                                     constantAppData.location,
-                                    location,
+                                    getLocation(),
                                     updateLocation
                                 )
                             } else {
@@ -92,10 +92,10 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
                             if (this == null) return@with
                             // Same five-item cap, counted from the children of vWorkType.
                             if (vWorkType.childCount < 5) {
-                                activity.showBottomSheet(
+                                showBottomSheet(activity,
                                     "Loại hình công việc",
                                     constantAppData.jobType,
-                                    workType,
+                                    getWorkType(),
                                     updateWorkType
                                 )
                             } else {
@@ -110,7 +110,7 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
                     R.id.tvRank -> {
                         // Falls back to 0 when nothing is chosen, so an entry whose id is 0 starts
                         // out marked.
-                        val currentId = this@CVDesiredJobFragment.mDataBinding.viewModel?.rank ?: 0
+                        val currentId = this@CVDesiredJobFragment.mDataBinding.viewModel?.getRank() ?: 0
                         // Any null link in the chain yields an empty list and the dialog opens
                         // with no choices. An entry with a null id is never marked but carries 0
                         // as its data.
@@ -123,18 +123,18 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
                                 )
                             }?.toMutableList() ?: arrayListOf()
 
-                        (activity as? BaseActivity)?.showListSelectionDialog(
+                        (activity as? BaseActivity<*>)?.showListSelectionDialog(
                             "Cấp bậc", null, null, listValue,
                             {}, {
                                 // The picked data goes back to Int through its string form; text
                                 // that is not an integer throws NumberFormatException.
-                                mDataBinding.viewModel?.rank = it.data.toString().toInt()
+                                mDataBinding.viewModel?.setRank(it.data.toString().toInt())
                             }
                         )
                     }
                     R.id.tvSalary -> {
                         // Same selection pattern as rank, over salaries.
-                        val currentId = this@CVDesiredJobFragment.mDataBinding.viewModel?.salary ?: 0
+                        val currentId = this@CVDesiredJobFragment.mDataBinding.viewModel?.getSalary() ?: 0
                         val listValue =
                             this@CVDesiredJobFragment.mDataBinding.viewModel?.constantAppData?.jobConstant?.salaries?.map { salaryDto ->
                                 DataWrapper(
@@ -144,16 +144,16 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
                                 )
                             }?.toMutableList() ?: arrayListOf()
 
-                        (activity as? BaseActivity)?.showListSelectionDialog(
+                        (activity as? BaseActivity<*>)?.showListSelectionDialog(
                             "Mức lương", null, null, listValue, {}, {
-                                mDataBinding.viewModel?.salary = it.data.toString().toInt()
+                                mDataBinding.viewModel?.setSalary(it.data.toString().toInt())
                             }
                         )
                     }
                     R.id.llExperience -> {
                         // Options come from userCandidate, not jobConstant like the other
                         // single-choice fields.
-                        val currentId = this@CVDesiredJobFragment.mDataBinding.viewModel?.experience ?: 0
+                        val currentId = this@CVDesiredJobFragment.mDataBinding.viewModel?.getExperience() ?: 0
                         val listValue =
                             this@CVDesiredJobFragment.mDataBinding.viewModel?.constantAppData?.userCandidate?.experience?.map { experienceDto ->
                                 DataWrapper(
@@ -163,15 +163,15 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
                                 )
                             }?.toMutableList() ?: arrayListOf()
 
-                        (activity as? BaseActivity)?.showListSelectionDialog(
+                        (activity as? BaseActivity<*>)?.showListSelectionDialog(
                             "Số năm kinh nghiệm", null, null, listValue,
                             {}, {
-                                mDataBinding.viewModel?.experience = it.data.toString().toInt()
+                                mDataBinding.viewModel?.setExperience(it.data.toString().toInt())
                             }
                         )
                     }
                     R.id.llDegree -> {
-                        val currentId = this@CVDesiredJobFragment.mDataBinding.viewModel?.degree ?: 0
+                        val currentId = this@CVDesiredJobFragment.mDataBinding.viewModel?.getDegree() ?: 0
                         val listValue =
                             this@CVDesiredJobFragment.mDataBinding.viewModel?.constantAppData?.jobConstant?.degree?.map { degreeDto ->
                                 DataWrapper(
@@ -181,10 +181,10 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
                                 )
                             }?.toMutableList() ?: arrayListOf()
 
-                        (activity as? BaseActivity)?.showListSelectionDialog(
+                        (activity as? BaseActivity<*>)?.showListSelectionDialog(
                             "Trình độ học vấn", null, null, listValue,
                             {}, {
-                                mDataBinding.viewModel?.degree = it.data.toString().toInt()
+                                mDataBinding.viewModel?.setDegree(it.data.toString().toInt())
                             }
                         )
                     }
@@ -198,7 +198,7 @@ class CVDesiredJobFragment : BaseFragment<FragmentCvDesiredJobBinding>() {
     override fun subscribeData() {
         // Observing with the fragment as owner stops updates once it is destroyed.
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
 
         viewModel.message.observe(this, Observer {

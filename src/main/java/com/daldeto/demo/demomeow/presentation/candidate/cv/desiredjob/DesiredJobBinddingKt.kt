@@ -1,3 +1,5 @@
+@file:JvmName("DesiredJobBinddingKt")
+
 package com.daldeto.demo.demomeow.presentation.candidate.cv.desiredjob
 
 import android.view.LayoutInflater
@@ -36,7 +38,7 @@ fun ChipGroup.location(
                 chip.text = constantAppData.name
                 // This stops Material Chip from padding itself up to the minimum touch target
                 // size, which keeps the chips compact.
-                chip.isEnsureMinTouchTargetSize = false
+                chip.setEnsureMinTouchTargetSize(false)
                 //delete the chip on click event
                 chip.setOnClickListener {
                     // The callback receives the stored id, not the chip's position in the list.
@@ -77,7 +79,7 @@ fun ChipGroup.category(
                     LayoutInflater.from(context)
                         .inflate(R.layout.chip_layout_desired_job, null) as Chip
                 chip.text = constantAppData.name
-                chip.isEnsureMinTouchTargetSize = false
+                chip.setEnsureMinTouchTargetSize(false)
                 //delete the chip on click event
                 chip.setOnClickListener {
                     delete.invoke(pair)
@@ -113,7 +115,7 @@ fun ChipGroup.workType(
                 LayoutInflater.from(context)
                     .inflate(R.layout.chip_layout_desired_job, null) as Chip
             chip.text = constantAppData.name
-            chip.isEnsureMinTouchTargetSize = false
+            chip.setEnsureMinTouchTargetSize(false)
             //delete the chip on click event
             chip.setOnClickListener {
                 delete.invoke(item)

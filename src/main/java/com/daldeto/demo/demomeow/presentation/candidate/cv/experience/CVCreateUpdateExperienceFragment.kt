@@ -115,7 +115,7 @@ class CVCreateUpdateExperienceFragment : BaseFragment<FragmentCvCreateUpdateExpe
     override fun subscribeData() {
         // Loading state reaches the host only when it is a BaseActivity.
         this.viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
 
         // Null or empty errors show nothing.

@@ -50,7 +50,7 @@ class CVExperienceFragment : BaseListFragment2<FragmentCvExperienceBinding, CVEx
                 // Only an explicit true reloads; false or null is ignored.
                 if (event.isUpdate == true) {
                     // The reload starts from the first page so the list shows the saved changes.
-                    viewModel.loadData(viewModel.firstPage)
+                    viewModel.loadData(viewModel.getFirstPage())
                 }
             }
         }
@@ -58,17 +58,17 @@ class CVExperienceFragment : BaseListFragment2<FragmentCvExperienceBinding, CVEx
 
     override val listAdapter: BaseListAdapter<Experience, out ViewDataBinding> by lazy {
         CVExperienceAdapter {
-            // Approve deletes the item by id, and nothing happens when the id is null. Reject
-            // opens the edit screen for that item.
+            // Delete removes the item by id, and nothing happens when the id is null. Edit opens
+            // the edit screen for that item.
             activity?.showEditDeleteDialog(
                 title = it.position ?: "",
-                onApprove = {
+                onDelete = {
                     it.id?.let { bankId ->
                         viewModel.deleteExperience(bankId)
                     }
                 },
-                onReject = {
-                    (activity as? BaseActivity)?.apply {
+                onEdit = {
+                    (activity as? BaseActivity<*>)?.apply {
                         val cvABankFragment = CVCreateUpdateExperienceFragment()
                         val bundle = Bundle().apply {
                             putString("type", "update")
@@ -104,7 +104,7 @@ class CVExperienceFragment : BaseListFragment2<FragmentCvExperienceBinding, CVEx
         mDataBinding.setOnClick {
             when (it.id) {
                 R.id.btnCreate -> {
-                    (activity as? BaseActivity)?.apply {
+                    (activity as? BaseActivity<*>)?.apply {
                         val createFragment = CVCreateUpdateExperienceFragment()
                         val bundle = Bundle().apply {
                             putString("type", "create")
@@ -119,7 +119,7 @@ class CVExperienceFragment : BaseListFragment2<FragmentCvExperienceBinding, CVEx
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
 
         // Any non-empty message shows the fixed delete-success text, whatever the message says.

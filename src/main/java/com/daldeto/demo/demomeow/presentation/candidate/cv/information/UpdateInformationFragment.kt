@@ -105,8 +105,8 @@ class UpdateInformationFragment : BaseFragment<FragmentUpdateInformationBinding>
                 // An option without an id falls back to gender 3
                 viewModel.updateGender(selected.data.id?.toInt() ?: 3)
             }
-            val listData: MutableList<BottomSheetData<ConstantAppChild>> =
-                mutableListOf()
+            val listData: ArrayList<BottomSheetData<ConstantAppChild>> =
+                arrayListOf()
             viewModel.genders.value!!.forEach { gender ->
                 run {
                     // A gender without a name is still listed, with an empty label.

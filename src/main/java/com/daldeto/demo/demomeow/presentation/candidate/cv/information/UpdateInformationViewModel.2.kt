@@ -155,12 +155,12 @@ class UpdateInformationViewModel(
             user.name?.length !in (2..200) -> error.value = "VALIDATE_NAME_LENGTH"
             user.position?.length !in (1..100) -> error.value =
                 "VALIDATE_POSITION_LENGTH"
-            !user.birthday.isValidateDob() -> error.value = "VALIDATE_DOB_TYPE"
+            !isValidateDob(user.birthday) -> error.value = "VALIDATE_DOB_TYPE"
             // Runs only after the earlier rules pass, so the birthday here is non-empty and has
             // passed isValidateDob. A date of today or later is rejected.
             !user.birthday.isValidateDobTime() -> error.value = "VALIDATE_DOB_TIME"
-            !user.phone.isValidatePhone() -> error.value = "VALIDATE_PHONE_TYPE"
-            !user.email.isValidateEmail() -> error.value = "VALIDATE_EMAIL_TYPE"
+            !isValidatePhone(user.phone) -> error.value = "VALIDATE_PHONE_TYPE"
+            !isValidateEmail(user.email) -> error.value = "VALIDATE_EMAIL_TYPE"
             user.address?.length !in (1..200) -> error.value = "VALIDATE_ADDRESS_TYPE"
             else -> return true
         }

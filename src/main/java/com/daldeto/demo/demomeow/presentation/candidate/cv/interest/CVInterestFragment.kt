@@ -66,7 +66,7 @@ class CVInterestFragment : BaseListFragment2<FragmentCvInterestBinding, CVIntere
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer<Boolean> {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
         // Any non-empty message counts as success: the fixed success text is shown instead of the
         // message, then the screen closes.

@@ -28,8 +28,8 @@ class CVLanguageFragment : BaseListFragment2<FragmentCvLanguageBinding, CVLangua
                 .mapIndexed { i, s -> DataWrapper(s.name
                         ?: "", i, s.id == it.degree) }
                 .toMutableList()
-            (activity as? BaseActivity)?.let { baseActivity ->
-                showListSelectionDialog(baseActivity, "Mức độ thành thạo của bạn?", "Đăng ký",
+            (activity as? BaseActivity<*>)?.let { baseActivity ->
+                baseActivity.showListSelectionDialog("Mức độ thành thạo của bạn?", "Đăng ký",
                         "",
                         list, {
                     viewModel.cancelLanguage(it)
@@ -38,7 +38,7 @@ class CVLanguageFragment : BaseListFragment2<FragmentCvLanguageBinding, CVLangua
                 }, { dataWrapper ->
                     viewModel.updateList(it, dataWrapper.data as Int)
                     listAdapter.notifyDataSetChanged()
-                }, it.name, true)
+                })
             }
         }
     }
@@ -50,7 +50,7 @@ class CVLanguageFragment : BaseListFragment2<FragmentCvLanguageBinding, CVLangua
     /**
      * Four languages per row.
      */
-    override fun getLayoutManager(): RecyclerView.LayoutManager = GridLayoutManager(context, 4)
+    override val layoutManager: RecyclerView.LayoutManager get() = GridLayoutManager(context, 4)
 
     /**
      * The whole list is shown at once, with no paging.
@@ -74,7 +74,7 @@ class CVLanguageFragment : BaseListFragment2<FragmentCvLanguageBinding, CVLangua
     override fun subscribeData() {
         viewModel.apply {
             loading.observe(this@CVLanguageFragment, Observer {
-                (activity as? BaseActivity)?.displayLoading(it)
+                (activity as? BaseActivity<*>)?.displayLoading(it)
             })
             message.observe(this@CVLanguageFragment, Observer {
                 // A non-empty message counts as success. A fixed string is shown instead of the

@@ -55,12 +55,12 @@ class CVLanguageViewModel(pref: Preferences, private val userRepository: UserRep
                 it.name == item.name
             }
             if (language != null) {
-                language.selected = true
+                language.isSelected = true
                 language.degree = item.degree
             }
             if (language == null) {
                 languageList = languageList.toMutableList().apply {
-                    item.selected = true
+                    item.isSelected = true
                     add(item)
                 }
             }
@@ -72,7 +72,7 @@ class CVLanguageViewModel(pref: Preferences, private val userRepository: UserRep
             if (it.name != null && it.name == language.name) {
                 // checkedItem indexes degreeList and must be below its size. Index 0 means not
                 // selected.
-                languageList[index].selected = checkedItem != 0
+                languageList[index].isSelected = checkedItem != 0
                 languageList[index].degree = degreeList[checkedItem].id
             }
         }
@@ -83,7 +83,7 @@ class CVLanguageViewModel(pref: Preferences, private val userRepository: UserRep
     fun cancelLanguage(language: CVLanguage) {
         languageList.forEachIndexed { index, it ->
             if (it.name != null && it.name == language.name) {
-                languageList[index].selected = false
+                languageList[index].isSelected = false
                 languageList[index].degree = 0
             }
         }

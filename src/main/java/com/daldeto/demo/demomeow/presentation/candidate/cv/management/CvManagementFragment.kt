@@ -73,7 +73,7 @@ class CvManagementFragment : BaseFragment<FragmentCvManagementBinding>(), Taber 
 
             // Only the letter tab gets this callback. It sets focusPosition, so a rebuild after
             // resume reopens tab 1.
-            it.setTaber(this@CvManagementFragment)
+            it.taber = this@CvManagementFragment
         })
 
         mDataBinding.apply {

@@ -63,7 +63,7 @@ class ListCVFragment : BaseFragment<FragmentListCvBinding>(), ListCVAdapter.CVAc
 
     override fun subscribeData() {
         listCVViewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
         listCVViewModel.cvLink.observe(this, Observer {
             showActivity(ViewCvActivity::class.java, Bundle().apply {
@@ -107,7 +107,7 @@ class ListCVFragment : BaseFragment<FragmentListCvBinding>(), ListCVAdapter.CVAc
     }
 
     override fun downloadCv(cv: CV) {
-        (activity as? BaseActivity)?.askCompactPermission(PermissionUtils.manifest_WRITE_EXTERNAL_STORAGE, object : PermissionUtils.PermissionResult {
+        (activity as? BaseActivity<*>)?.askCompactPermission(PermissionUtils.manifest_WRITE_EXTERNAL_STORAGE, object : PermissionUtils.PermissionResult {
             override fun permissionGranted() {
                 listCVViewModel.download(cv)
             }

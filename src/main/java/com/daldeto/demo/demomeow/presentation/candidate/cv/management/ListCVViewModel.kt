@@ -125,9 +125,9 @@ class ListCVViewModel(
             // Any non-Success result just clears the spinner, with no message.
             when (url) {
                 is UseCaseResult.Success -> {
-                    // This three-argument call goes to the imported downloader function, not the
+                    // This call goes to the imported Context.download extension, not the
                     // two-argument member below; loading clears only after it returns.
-                    DemoMeowApplication.app?.let { download(it, cv, url.data?.data?.file.toString()) }
+                    DemoMeowApplication.app?.let { it.download(cv, url.data?.data?.file.toString()) }
                     loading.value = false
                 }
                 else -> {

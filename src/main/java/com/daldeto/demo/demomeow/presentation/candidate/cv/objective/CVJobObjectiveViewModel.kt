@@ -103,6 +103,7 @@ class CVJobObjectiveViewModel(
                             handleError(sResult)
                             null
                         }
+                        else -> null
                     }
                     result
                 } catch (e: Exception) {

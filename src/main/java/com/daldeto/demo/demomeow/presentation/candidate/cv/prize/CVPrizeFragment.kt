@@ -38,7 +38,7 @@ class CVPrizeFragment : BaseFragment<FragmentCvPrizeBinding>() {
     override fun subscribeData() {
         // Any BaseActivity host can show loading, not only the CV update screen.
         viewModel.loading.observe(this) {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         }
         viewModel.message.observe(this) {
             // On success it toasts, then goes back.

@@ -59,7 +59,7 @@ class CreateUpdateProjectFragment : BaseFragment<FragmentCreateUpdateProjectBind
     override fun subscribeData() {
         //handle loading
         viewModel.loading.observe(this, Observer { shouldDisplay ->
-            (activity as? BaseActivity)?.displayLoading(shouldDisplay)
+            (activity as? BaseActivity<*>)?.displayLoading(shouldDisplay)
         })
 
         //handle message

@@ -40,7 +40,7 @@ class ListProjectFragment : BaseListFragment<FragmentListProjectBinding>() {
         val fragment = CreateUpdateProjectFragment().apply {
             arguments = args
         }
-        (activity as? BaseActivity)?.showFragment(
+        (activity as? BaseActivity<*>)?.showFragment(
             fragment,
             R.id.container_layout,
             true
@@ -94,7 +94,7 @@ class ListProjectFragment : BaseListFragment<FragmentListProjectBinding>() {
                 val fragment = CreateUpdateProjectFragment().apply {
                     arguments = args
                 }
-                (activity as? BaseActivity)?.showFragment(
+                (activity as? BaseActivity<*>)?.showFragment(
                     fragment,
                     R.id.container_layout,
                     true
@@ -105,7 +105,7 @@ class ListProjectFragment : BaseListFragment<FragmentListProjectBinding>() {
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
 
         // Loads from both refresh() and loadMore() arrive here, so both indicators are stopped on

@@ -38,7 +38,7 @@ class CVReferenceFragment : BaseFragment<FragmentCvReferenceBinding>() {
     override fun subscribeData() {
         // The loading state is ignored when the host is not a BaseActivity.
         viewModel.loading.observe(this, Observer { loading ->
-            (activity as? BaseActivity)?.displayLoading(loading)
+            (activity as? BaseActivity<*>)?.displayLoading(loading)
         })
 
         viewModel.message.observe(this, Observer {

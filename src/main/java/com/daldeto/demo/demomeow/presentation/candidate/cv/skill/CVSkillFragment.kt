@@ -54,7 +54,7 @@ class CVSkillFragment : BaseListFragment2<FragmentCvSkillBinding, CVSkillViewMod
     override fun subscribeData() {
         // The spinner only shows when the host activity is a BaseActivity.
         viewModel.loading.observe(this, Observer { b ->
-            (activity as? BaseActivity)?.displayLoading(b)
+            (activity as? BaseActivity<*>)?.displayLoading(b)
         })
         // Any non-empty message counts as success: its text is ignored, a fixed success toast is
         // shown and the screen closes.

@@ -49,7 +49,7 @@ class ViewCvFragment : BaseFragment<FragmentViewCvBinding>() {
                         activity?.apply {
                             val bundle = Bundle()
                             // Hands the jobs currently shown to SearchActivity as JSON.
-                            bundle.putString("KEY_RECEIVE_SUIT_JOB", gson.toJson(suitJobAdapter.getJobList()))
+                            bundle.putString("KEY_RECEIVE_SUIT_JOB", gson.toJson(suitJobAdapter.jobList))
                             showActivity(SearchActivity::class.java, bundle)
                         }
                     }

@@ -71,13 +71,13 @@ class SearchMapCandidateFragment : BaseFragment<FragmentSearchMapCandidateBindin
                     // without it.
                     val focusMapFragment =
                         childFragmentManager.findFragmentById(R.id.map) as? FocusMapFragment
-                    focusMapFragment?.setListener(object : FocusMapFragment.OnTouchListener {
+                    focusMapFragment?.listener = object : FocusMapFragment.OnTouchListener {
                         override fun onTouch() {
                             // Keeps the enclosing scroll view from taking over drags that start on
                             // the map, so panning the map does not scroll the page.
                             mDataBinding?.scrollView?.requestDisallowInterceptTouchEvent(true)
                         }
-                    })
+                    }
                     mapUtils = MapUtils(
                         it,
                         googleMap,
@@ -86,14 +86,14 @@ class SearchMapCandidateFragment : BaseFragment<FragmentSearchMapCandidateBindin
                             candidateId?.let { id ->
                                 val bundle = Bundle()
                                 bundle.putInt("candidate_id", id)
-                                showActivity(this, CandidateDetailActivity::class.java, bundle)
+                                showActivity(CandidateDetailActivity::class.java, bundle)
                             }
                         }
                     )
                     // Asked for only after the map is ready and mapUtils exists, so the focus()
                     // that follows a stored location can move the camera rather than being skipped
                     // by mapUtils?.
-                    viewModel.getUserLocation_2()
+                    viewModel.loadUserLocation()
                 }
             }
         }
@@ -158,7 +158,7 @@ class SearchMapCandidateFragment : BaseFragment<FragmentSearchMapCandidateBindin
                 // Shown unless the result list is known to be empty; a null list still shows it.
                 mDataBinding.tvSeeAll.beVisibleIf(it.data?.isEmpty() != true)
                 // The drawn radius is the seek bar's value at the time the result arrives.
-                mapUtils?.setRadius(mDataBinding.sbRange.progress)
+                mapUtils?.setRadius(mDataBinding.sbRange.progress.toDouble())
                 mapUtils?.drawMap(it.data ?: emptyList())
                 // Kept for seeMoreResult, which puts this count in the list screen's title; 0 when
                 // the response has no pagination.
@@ -203,7 +203,7 @@ class SearchMapCandidateFragment : BaseFragment<FragmentSearchMapCandidateBindin
         // A search never runs without a location; the request would otherwise carry the 0.0
         // fallbacks.
         if (currentLocation?.latitude == null || currentLocation?.longitude == null) {
-            toast(this, R.string.not_know_location)
+            toast(R.string.not_know_location)
             return
         }
         viewModel.getListCandidateByLocation(createSearchLocationRequestObject())
@@ -226,7 +226,7 @@ class SearchMapCandidateFragment : BaseFragment<FragmentSearchMapCandidateBindin
                     )
                 ).toString()
             )
-            showActivity(activity, CandidateListActivity::class.java, bundle)
+            activity.showActivity(CandidateListActivity::class.java, bundle)
         }
     }
 

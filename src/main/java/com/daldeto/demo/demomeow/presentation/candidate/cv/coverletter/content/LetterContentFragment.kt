@@ -125,7 +125,7 @@ class LetterContentFragment : BaseFragment<FragmentLetterContentBinding>() {
     }
 
     override fun subscribeData() {
-        coverLetterViewModel.getUpdateCoverLetterContent().observe(this, Observer {
+        coverLetterViewModel.updateCoverLetterContent.observe(this, Observer {
             // Only a non-null, non-empty result counts as a successful update. Then shared data is
             // refreshed and the screen closes.
             if(!it.isNullOrEmpty()) {

@@ -140,7 +140,7 @@ class CoverLetterFragment : BaseFragment<FragmentCoverLetterBinding>() {
     fun chooseAvatar() {
         Logger.d("Choose avatar")
         (activity as BaseActivity<*>).askCompactPermission(
-            PermissionUtils.getManifest_WRITE_EXTERNAL_STORAGE(),
+            PermissionUtils.manifest_WRITE_EXTERNAL_STORAGE,
             object : PermissionUtils.PermissionResult {
                 override fun permissionGranted() {
                     //permission granted continue to the next step

@@ -13,6 +13,7 @@ import com.daldeto.demo.demomeow.utils.customview.fitler.MakeDecisionView
 import org.koin.android.ext.android.getKoin
 import org.koin.android.viewmodel.ViewModelParameters
 import org.koin.android.viewmodel.getViewModel
+import org.koin.android.viewmodel.defaultScope
 
 class LetterEmployerFragment : BaseFragment<FragmentLetterReceiverBinding>() {
     private lateinit var coverLetterActivity: CoverLetterActivity

@@ -13,6 +13,7 @@ import com.brinorel.entity.request.CoverLetter
 import com.brinorel.entity.request.CoverLetterContact
 import com.brinorel.entity.request.CoverLetterContent
 import com.brinorel.entity.request.CoverLetterEmployer
+import com.brinorel.entity.request.CoverLetterSave
 import com.daldeto.demo.demomeow.application.DemoMeowApplication
 import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.data.repositories.CVRepository
@@ -34,17 +35,23 @@ import com.tonyodev.fetch2.Request
 import com.tonyodev.fetch2.Error
 import com.tonyodev.fetch2core.DownloadBlock
 
+import java.io.File
 import java.util.Calendar
 
 import kotlinx.coroutines.launch
 
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
 /**
  * Each editable value is held twice: `user`/`coverLetter` hold what is shown, and
  * `userHolder`/`coverLetterHolder` hold what is being edited. `updateData` and `updateDataHolder`
- * copy between the two. In every request here, a result other than Success is ignored and leaves
- * its live data unchanged.
+ * copy between the two. In every request whose body is in this file, a result other than Success
+ * is ignored and leaves its live data unchanged; the bodies in the extension files beside it
+ * (fetchListLetter, loadDashboardCoverLetter, ...) post a DataError's message to `error`.
  */
-class CoverLetterViewModel(private val letterRepository: LetterRepository, private val cvRepository: CVRepository, private val searchRepository: SearchRepository, private val userRepository: UserRepository, private val preferences: Preferences) :
+class CoverLetterViewModel(internal val letterRepository: LetterRepository, internal val cvRepository: CVRepository, internal val searchRepository: SearchRepository, private val userRepository: UserRepository, private val preferences: Preferences) :
     BaseViewModel() {
 
     val user = MutableLiveData<CVData>()
@@ -83,35 +90,22 @@ class CoverLetterViewModel(private val letterRepository: LetterRepository, priva
 
     fun getDefaultCoverLetterContent() {
         this@CoverLetterViewModel.launch {
-            val result = letterRepository.getDefaultCoverLetterContent()
-            if (result is UseCaseResult.Success) {
-                coverLetterContent.value = result.data.data
-            }
+            loadDefaultCoverLetterContent()
         }
     }
 
     /**
-     * Pass false to refresh without showing the loading indicator. Loading is still set to false
-     * afterwards either way.
+     * Pass false to refresh without showing the loading indicator.
      */
     fun getListLetter(needLoading: Boolean = true) {
         this@CoverLetterViewModel.launch {
-            if (needLoading) loading.value = true
-            val result = letterRepository.getListLetter()
-            loading.value = false
-            if (result is UseCaseResult.Success) {
-                listLetter.value = result.data.data
-            }
+            fetchListLetter(needLoading)
         }
     }
 
     fun getUserInformation() {
         this@CoverLetterViewModel.launch {
-            val result = cvRepository.getUserInformation()
-            if (result is UseCaseResult.Success) {
-                user.value = result.data.data
-                userHolder.value = result.data.data
-            }
+            fetchUserInformation()
         }
     }
 
@@ -131,12 +125,7 @@ class CoverLetterViewModel(private val letterRepository: LetterRepository, priva
     fun getDashboardCoverLetter(letter: Letter?) {
         letter?.templateId?.let {
             this@CoverLetterViewModel.launch {
-                val result = letterRepository.getDashboardCoverLetter(it)
-                if (result is UseCaseResult.Success) {
-                    coverLetterDashboard = result.data.data
-                    updateCoverLetter()
-                    updateCoverLetterHolder()
-                }
+                loadDashboardCoverLetter(it)
             }
         }
     }
@@ -153,7 +142,13 @@ class CoverLetterViewModel(private val letterRepository: LetterRepository, priva
     fun updateCoverLetter(letter: Letter?) {
         letter?.let {
             this@CoverLetterViewModel.launch {
-                val result = letterRepository.saveCoverLetter(it)
+                val result = letterRepository.saveCoverLetterAsync(CoverLetterSave(
+                    title = it.title,
+                    template_id = it.templateId?.toString(),
+                    to_job_name = it.position,
+                    to_date_send = it.dateSend,
+                    content = coverLetter.value?.content
+                ))
                 if (result is UseCaseResult.Success) {
                     saveCoverLetter.value = result.data.message
                 }
@@ -167,7 +162,7 @@ class CoverLetterViewModel(private val letterRepository: LetterRepository, priva
     fun sendEmailCoverLetter(letter: Letter?) {
         letter?.id?.let {
             this@CoverLetterViewModel.launch {
-                val result = letterRepository.sendEmailCoverLetter(it)
+                val result = letterRepository.sendEmailCoverLetterAsync(it)
                 if (result is UseCaseResult.Success) {
                     sendEmailCoverLetter.value = result.data.message
                 }
@@ -254,22 +249,14 @@ class CoverLetterViewModel(private val letterRepository: LetterRepository, priva
     fun getViewLink(letter: Letter) {
         loading.value = true
         this@CoverLetterViewModel.launch {
-            val result = letterRepository.getViewLink(letter)
-            loading.value = false
-            if (result is UseCaseResult.Success) {
-                viewLink.value = result.data.data
-            }
+            fetchViewLink(letter)
         }
     }
 
     fun getDownloadLink(letter: Letter) {
         loading.value = true
         this@CoverLetterViewModel.launch {
-            val result = letterRepository.getDownloadLink(letter)
-            loading.value = false
-            if (result is UseCaseResult.Success) {
-                downloadLink.value = result.data.data
-            }
+            loadDownloadLink(letter)
         }
     }
 
@@ -317,13 +304,16 @@ class CoverLetterViewModel(private val letterRepository: LetterRepository, priva
     }
 
     /**
-     * On success, user information is fetched again, which overwrites both `user` and
-     * `userHolder`.
+     * On success, user information is fetched again, which overwrites `user`.
      */
     fun uploadAvatar(contentResolver: ContentResolver, filePath: String, uri: Uri) {
         loading.value = true
         this@CoverLetterViewModel.launch {
-            val result = userRepository.uploadAvatar(filePath, contentResolver, uri)
+            val imageFile = File(filePath)
+            val requestFile = RequestBody.create(MediaType.parse(contentResolver.getType(uri)), imageFile)
+            // The part goes in the form field "image" and carries the local file's name.
+            val body = MultipartBody.Part.createFormData("image", imageFile.name, requestFile)
+            val result = userRepository.uploadAvatar(body)
             loading.value = false
             if (result is UseCaseResult.Success) {
                 getUserInformation()

@@ -76,7 +76,7 @@ class ListLetterFragment : BaseFragment<FragmentListLetterBinding>(), LetterAdap
 
     override fun subscribeData() {
         viewModel.loading.observe(this, Observer {
-            (activity as? BaseActivity)?.displayLoading(it)
+            (activity as? BaseActivity<*>)?.displayLoading(it)
         })
         viewModel.listLetter.observe(this, Observer {
             with(mDataBinding) {
@@ -141,7 +141,7 @@ class ListLetterFragment : BaseFragment<FragmentListLetterBinding>(), LetterAdap
 
     override fun downloadLetter(letter: Letter) {
         if (viewModel.isVerifiedEmail()){
-            (activity as? BaseActivity)?.apply {
+            (activity as? BaseActivity<*>)?.apply {
                 // The download link is requested only after write permission is granted; denial
                 // does nothing.
                 askCompactPermission(PermissionUtils.manifest_WRITE_EXTERNAL_STORAGE, object :
@@ -176,7 +176,7 @@ class ListLetterFragment : BaseFragment<FragmentListLetterBinding>(), LetterAdap
             when (requestCode) {
                 121 -> {
                     taber?.run {
-                        taber?.position = 1
+                        taber?.setPosition(1)
                     }
                 }
             }

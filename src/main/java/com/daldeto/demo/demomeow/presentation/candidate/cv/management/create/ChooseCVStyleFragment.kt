@@ -68,16 +68,16 @@ class ChooseCVStyleFragment : BaseFragment<FragmentChooseCvStyleBinding>() {
     override fun subscribeData() {
         // Each emission replaces the adapter, so the pager rebuilds its pages from the new list.
         chooseCVStyleViewModel.listCv.observe(this, Observer { listCvTemplate ->
-            mDataBinding.vpStyle.adapter = CvTemplatePagerAdapter(listCvTemplate, childFragmentManager)
+            mDataBinding.vpStyle.adapter = CvTemplatePagerAdapter(listCvTemplate.orEmpty(), childFragmentManager)
         })
         chooseCVStyleViewModel.listColors.observe(this, Observer { listColorCv ->
             mDataBinding.rvColors.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-            mDataBinding.rvColors.adapter = ChooseColorAdapter(listColorCv)
+            mDataBinding.rvColors.adapter = ChooseColorAdapter(listColorCv.orEmpty())
         })
     }
 
     fun onSelectCV() {
-        val selectedColor: String? = (mDataBinding.rvColors.adapter as? ChooseColorAdapter)?.getSelectedColor()
+        val selectedColor: String? = (mDataBinding.rvColors.adapter as? ChooseColorAdapter)?.selectedColor
         selectedColor?.let {
             // An empty selection means no color was picked, so stop with a hint.
             if (it.isEmpty()) {
@@ -95,7 +95,7 @@ class ChooseCVStyleFragment : BaseFragment<FragmentChooseCvStyleBinding>() {
         val cvTemplate: CVTemplate = (view!!.findViewById<ViewPager>(R.id.vpStyle)
             .adapter as CvTemplatePagerAdapter).listCv[position]
         val colorSelected = (view!!.findViewById<RecyclerView>(R.id.rvColors)
-            .adapter as? ChooseColorAdapter)?.getSelectedColor()
+            .adapter as? ChooseColorAdapter)?.selectedColor
         val bundle = Bundle()
         bundle.putSerializable("key_selected_cv_style", CV().apply {
             // A template without an id falls back to template 1.

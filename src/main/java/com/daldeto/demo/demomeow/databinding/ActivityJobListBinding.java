@@ -1,0 +1,47 @@
+package com.daldeto.demo.demomeow.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.daldeto.demo.demomeow.R;
+
+/**
+ * Typed handle for R.layout.activity_job_list: its views with ids as fields, and its variables.
+ */
+public abstract class ActivityJobListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.FrameLayout containerLayout;
+
+  protected ActivityJobListBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+      , android.widget.FrameLayout containerLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.containerLayout = containerLayout;
+  }
+
+  @NonNull
+  public static ActivityJobListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityJobListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (ActivityJobListBinding) DataBindingUtil.inflate(inflater, R.layout.activity_job_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityJobListBinding inflate(@NonNull LayoutInflater inflater) {
+    return (ActivityJobListBinding) DataBindingUtil.inflate(inflater, R.layout.activity_job_list, null, false, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static ActivityJobListBinding bind(@NonNull View view) {
+    return (ActivityJobListBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_job_list);
+  }
+}

@@ -5,9 +5,12 @@ import org.junit.Test
 
 /**
  * Starts the app of the flavour this run has (README: "Running an app") from its launcher against
- * the stand-in server, and prints each screen as it comes: its title and the texts it shows.
+ * the stand-in server, and prints each screen as it comes: its title and the texts it shows. On
+ * the first-run guide it taps "skip", as a person would, to go on.
  */
 class RunApp : AppTest() {
+
+    private fun settle() = repeat(50) { idleFor(100); Thread.sleep(20) }
 
     private fun show(activity: Activity) {
         println("== ${activity.javaClass.simpleName}: ${activity.title}")
@@ -18,11 +21,10 @@ class RunApp : AppTest() {
     fun run() {
         println("app ${app.packageName}, server ${server.baseUrl()}")
         var screen: Activity = launch()
-        show(screen)
-        repeat(5) {
-            idleFor(3000)
-            waitUntil("the screen to settle") { true }
+        repeat(4) {
+            settle()
             show(screen)
+            screen.findViewById<android.view.View>(R.id.tv_pass)?.takeIf { it.isShown }?.performClick()
             val next = nextStarted() ?: return
             screen = open(next)
         }

@@ -212,7 +212,8 @@ final class ProfileRoutes {
             p.draft.info = fields("name", u.name, "birthday", u.birthday, "email", CvRoutes.email(u), "phone", CvRoutes.phone(u),
                     "address", u.address, "position", u.position);
             p.draft.employer = fields("full_name", "", "room", "", "address", "", "company", "");
-            p.draft.content = s.constants.get("default_content_cover_letter").getAsString();
+            // stored as the app sends content back: lines, not the constant's <br> tags, which the editor would show
+            p.draft.content = s.constants.get("default_content_cover_letter").getAsString().replace("<br>", "\n");
         }
         return p.draft;
     }

@@ -47,9 +47,9 @@ import okhttp3.RequestBody
 /**
  * Each editable value is held twice: `user`/`coverLetter` hold what is shown, and
  * `userHolder`/`coverLetterHolder` hold what is being edited. `updateData` and `updateDataHolder`
- * copy between the two. In every request whose body is in this file, a result other than Success
- * is ignored and leaves its live data unchanged; the bodies in the extension files beside it
- * (fetchListLetter, loadDashboardCoverLetter, ...) post a DataError's message to `error`.
+ * copy between the two. A request result other than Success is ignored and leaves its live data
+ * unchanged, except that fetchListLetter, fetchUserInformation, fetchViewLink and
+ * loadDashboardCoverLetter (extension files beside this one) post a DataError's message to `error`.
  */
 class CoverLetterViewModel(internal val letterRepository: LetterRepository, internal val cvRepository: CVRepository, internal val searchRepository: SearchRepository, private val userRepository: UserRepository, private val preferences: Preferences) :
     BaseViewModel() {
@@ -66,9 +66,9 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
 
     val updateCoverLetterContact = SingleLiveEvent<String>()
 
-    val updateCoverLetterEmployer = MutableLiveData<String>()
+    val updateCoverLetterEmployer = SingleLiveEvent<String>()
 
-    val updateCoverLetterContent = MutableLiveData<String>()
+    val updateCoverLetterContent = SingleLiveEvent<String>()
 
     val coverLetterContent = MutableLiveData<String>()
 

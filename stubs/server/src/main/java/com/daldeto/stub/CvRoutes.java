@@ -13,7 +13,16 @@ import com.daldeto.stub.StubServer.Req;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType0Font;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.text.Normalizer;
 import java.time.LocalDate;
 import java.time.Period;
@@ -35,7 +44,6 @@ import static com.daldeto.stub.StubServer.AUTH;
 import static com.daldeto.stub.StubServer.GSON;
 import static com.daldeto.stub.StubServer.PUBLIC;
 import static com.daldeto.stub.StubServer.map;
-import static java.nio.charset.StandardCharsets.ISO_8859_1;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 /** me/cv*, the CV sections (JOBS.md D3-D17) and CV management (E1-E5); renders CVs as HTML pages and PDFs. */
@@ -509,12 +517,25 @@ final class CvRoutes {
         return b.append("</body></html>").toString().getBytes(UTF_8);
     }
 
+    /** The text with '?' for each character the font has no glyph for. */
+    static String glyphs(PDType0Font font, String text) throws IOException {
+        StringBuilder out = new StringBuilder();
+        for (int c : text.codePoints().toArray())
+            try {
+                font.encode(Character.toString(c));
+                out.appendCodePoint(c);
+            } catch (IllegalArgumentException e) {
+                out.append('?');
+            }
+        return out.toString();
+    }
+
     static String ascii(String v) {
         return Normalizer.normalize(v, Normalizer.Form.NFD).replaceAll("\\p{M}", "").replace('đ', 'd').replace('Đ', 'D')
                 .replaceAll("[^\\x20-\\x7E]", "?");
     }
 
-    /** A plain PDF 1.4 (Helvetica, A4, 52 lines a page); text is written without Vietnamese accents. */
+    /** An A4 PDF drawn with Apache PDFBox in DejaVu Sans (which has the Vietnamese letters), 52 lines a page. */
     static byte[] pdf(String title, List<String> head, List<Sec> secs) {
         List<String> all = new ArrayList<>(List.of(title));
         all.addAll(head);
@@ -523,37 +544,39 @@ final class CvRoutes {
             all.add(x.title().toUpperCase());
             x.lines().forEach(l -> all.add("  " + l));
         }
-        List<String> lines = new ArrayList<>();
-        for (String l : all) {
-            String a = ascii(l);
-            do {
-                int cut = a.length() <= 95 ? a.length() : Math.max(a.lastIndexOf(' ', 95), 40);
-                lines.add(a.substring(0, cut).replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)"));
-                a = a.length() > cut ? "    " + a.substring(cut).trim() : "";
-            } while (!a.isEmpty());
+        try (PDDocument doc = new PDDocument();
+             InputStream ttf = CvRoutes.class.getResourceAsStream("/net/sf/jasperreports/fonts/dejavu/DejaVuSans.ttf")) {
+            PDType0Font font = PDType0Font.load(doc, ttf);
+            List<String> lines = new ArrayList<>();
+            for (String l : all) {   // long lines wrap at a space within 495 pt
+                String a = glyphs(font, l);
+                do {
+                    int cut = a.length();
+                    while (font.getStringWidth(a.substring(0, cut)) * 11 / 1000 > 495) cut = Math.max(a.lastIndexOf(' ', cut - 1), cut * 2 / 3);
+                    lines.add(a.substring(0, cut));
+                    a = a.length() > cut ? "    " + a.substring(cut).trim() : "";
+                } while (!a.isEmpty());
+            }
+            for (int i = 0; i < lines.size(); i += 52) {
+                PDPage page = new PDPage(PDRectangle.A4);
+                doc.addPage(page);
+                try (PDPageContentStream st = new PDPageContentStream(doc, page)) {
+                    st.beginText();
+                    st.setFont(font, 11);
+                    st.setLeading(14);
+                    st.newLineAtOffset(50, 792);
+                    for (String l : lines.subList(i, Math.min(i + 52, lines.size()))) {
+                        st.showText(l);
+                        st.newLine();
+                    }
+                    st.endText();
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            doc.save(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        List<String> objs = new ArrayList<>(List.of("<</Type/Catalog/Pages 2 0 R>>", "",
-                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica/Encoding/WinAnsiEncoding>>"));
-        StringBuilder kids = new StringBuilder();
-        for (int i = 0; i < lines.size(); i += 52) {
-            StringBuilder st = new StringBuilder("BT /F1 11 Tf 14 TL 50 806 Td");
-            lines.subList(i, Math.min(i + 52, lines.size())).forEach(l -> st.append(" (").append(l).append(") '"));
-            st.append(" ET");
-            kids.append(objs.size() + 1).append(" 0 R ");
-            objs.add("<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 3 0 R>>>>/Contents " + (objs.size() + 2) + " 0 R>>");
-            objs.add("<</Length " + st.length() + ">>\nstream\n" + st + "\nendstream");
-        }
-        objs.set(1, "<</Type/Pages/Kids[" + kids.toString().trim() + "]/Count " + (objs.size() - 3) / 2 + ">>");
-        StringBuilder b = new StringBuilder("%PDF-1.4\n");
-        List<Integer> offsets = new ArrayList<>();
-        for (int i = 0; i < objs.size(); i++) {
-            offsets.add(b.length());
-            b.append(i + 1).append(" 0 obj\n").append(objs.get(i)).append("\nendobj\n");
-        }
-        int xref = b.length();
-        b.append("xref\n0 ").append(objs.size() + 1).append("\n0000000000 65535 f \n");
-        offsets.forEach(o -> b.append(String.format("%010d 00000 n \n", o)));
-        b.append("trailer\n<</Size ").append(objs.size() + 1).append("/Root 1 0 R>>\nstartxref\n").append(xref).append("\n%%EOF\n");
-        return b.toString().getBytes(ISO_8859_1);
     }
 }

@@ -201,6 +201,8 @@ final class EmployerRoutes {
             if (st.message.containsKey(key(e.id, c.id))) return Reply.msg("Bạn đã có thể nhắn tin với ứng viên này");
             st.spend(e, JobStore.PRICE_MESSAGE);
             touch(st.message, key(e.id, c.id));
+            Profile.chat(c, e);   // the conversation opens for both sides; its first message when one is given
+            if (r.text("content") != null) Profile.send(s, e, c, r.text("content"));
             return Reply.msg("Đã mở nhắn tin với ứng viên. Số điểm còn lại: " + st.points(e.id));
         });
         s.on("POST", "employer/point-view-contact-email/{id}", AUTH, r -> {

@@ -124,6 +124,14 @@ public final class JobStore {
         points.put(e.id, points(e.id) - n);
     }
 
+    /** Lets days pass for one post (for tests): its deadline moves that many days earlier. Holds the server's lock, as handlers do. */
+    public void pass(long jobId, int days) {
+        synchronized (s) {
+            Post p = post(String.valueOf(jobId));
+            p.body.addProperty("expired", DAY.format(p.expiry().minusDays(days)));
+        }
+    }
+
     static String key(long a, long b) { return a + ":" + b; }
 
     /** Puts k last (newest) with the current time. */

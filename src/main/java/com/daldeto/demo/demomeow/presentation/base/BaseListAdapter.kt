@@ -32,6 +32,12 @@ abstract class BaseListAdapter<Item, ViewBinding : ViewDataBinding>(
         bindView(holder.binding, getItem(position), position)
     }
 
+    /**
+     * Submits a copy: the list view models change their list in place and submit it again, which
+     * ListAdapter would take for the list it already shows and ignore.
+     */
+    override fun submitList(list: List<Item>?) = super.submitList(list?.let { ArrayList(it) })
+
     abstract fun getLayoutRes(viewType: Int): Int
 
     open fun bindFirstTime(binding: ViewBinding) {}

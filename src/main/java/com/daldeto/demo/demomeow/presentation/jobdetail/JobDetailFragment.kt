@@ -41,7 +41,6 @@ class JobDetailFragment : BaseFragment<FragmentJobDetailBinding>() {
 		jobDetailActivity = activity as JobDetailActivity
 
 		viewModel.getJobDetail(jobDetailActivity.jobId)
-		viewModel.checkApplyJob(jobDetailActivity.jobId, true, false)
 
 		// The button starts as not saved until the loaded detail sets its real state.
 		mDataBinding.btnSaveJob.tag = TAG_NOT_SAVED
@@ -88,6 +87,9 @@ class JobDetailFragment : BaseFragment<FragmentJobDetailBinding>() {
 					bindJobDetailPager()
 
 					mDataBinding.btnApplyNow.isEnabled = true
+					// Checked once the detail is bound, so an "already applied" answer is not
+					// undone by the line above.
+					viewModel.checkApplyJob(jobDetailActivity.jobId, true, false)
 				}
 			})
 			// The tag still holds the state from before the save request, so TAG_SAVED here flips

@@ -13,7 +13,10 @@ class DiscoveryViewModel(
   override fun loadData(page: Int) {
     launch {
       try {
-        val result = discoveryRepository.getTopPost("https://news.jobsite.example/wp-json/v1/get-top-posts")
+        // The system property demomeow.news.url points the list at another server (the stand-in
+        // server on this machine); without it the given URL stays.
+        val result = discoveryRepository.getTopPost(
+          System.getProperty("demomeow.news.url") ?: "https://news.jobsite.example/wp-json/v1/get-top-posts")
         // Any non-success result becomes an empty list, so a failed request shows as an empty page
         // rather than an error.
         val list =

@@ -1,5 +1,6 @@
 package com.daldeto.demo.demomeow.presentation.candidate.account.mymessage
 
+import android.text.SpannedString
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -77,7 +78,9 @@ class MessageHistoryAdapter: RecyclerView.Adapter<MessageHistoryAdapter.MessageH
                 // Strips <br> tags; null content shows as an empty string.
                 binding.tvContent.text = item.message?.content?.replace("<br>", "")?.trim() ?: ""
             } else if (binding is ItemChatYouBinding) {
-                binding.tvContent.text = item.message?.content?.replace("<br>", "")?.trim() ?: ""
+                // This binding writes its content variable to tvContent on the pass below, so the
+                // text goes through it.
+                binding.content = SpannedString(item.message?.content?.replace("<br>", "")?.trim() ?: "")
             } else if (binding is ItemTimeSendBinding) {
                 binding.time = item.timeSend
                 // The send time lines up with its bubble: end for own messages, start for the

@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.FileImageDecoder
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.call
 import com.daldeto.demo.demomeow.caches.Preferences
@@ -57,7 +58,7 @@ import org.junit.Test
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.text.SimpleDateFormat
@@ -506,7 +507,7 @@ class JobsCandidateTest : AppTest() {
 
     /** C23: the Account tab's avatar: pick an image (the cropper's stand-in), it goes through the media store to the server. */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = [FileImageDecoder::class])
     fun changeMyAvatar() {
         Robolectric.setupContentProvider(MediaStoreStandIn::class.java, MediaStore.AUTHORITY)
         val me = candidate()

@@ -688,7 +688,11 @@ class CvCandidateTest : AppTest() {
         form.edit(R.id.etName, "Trường A1")
         expectToast(string(R.string.update_academic_success)) { save(form) }
         val again = next<ListAcademicFragment>(editor)
+        // The list comes back showing its old rows and reloads; deleting before the reload lands
+        // lets the reloaded (pre-delete) rows overwrite the deletion.
+        row(again, R.id.rvAcademic, "Trường A1")
         fun delete(row: View, done: Int) = expectToast(string(done)) {
+            idleFor(1100) // past the ⋮ button's double-tap guard, should a row reuse a tapped holder
             row.findViewById<View>(R.id.ivMore).performClick()
             dialog().findViewById<View>(R.id.llDelete).performClick()
         }

@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.brinorel.entity.UserInformation
@@ -33,6 +34,8 @@ import com.daldeto.demo.demomeow.presentation.candidate.joblist.JobListActivity
 import com.daldeto.demo.demomeow.presentation.jobdetail.JobDetailActivity
 import com.daldeto.demo.demomeow.presentation.search.JobMapActivity
 import com.daldeto.demo.demomeow.presentation.search.SearchActivity
+import com.daldeto.demo.demomeow.presentation.search.SearchFragment
+import com.daldeto.demo.demomeow.presentation.search.SearchViewModel
 import com.daldeto.demo.demomeow.presentation.verifyphone.VerifyPhoneActivity
 import com.daldeto.demo.demomeow.register
 import com.google.android.gms.maps.GoogleMap
@@ -148,6 +151,10 @@ class HomeCandidateTest : AppTest() {
     }
 
     private fun search(a: SearchActivity) = a.findViewById<SearchView>(R.id.edtSearch)
+
+    /** The history the search screen's view model last published (loaded on each resume). */
+    private fun shownHistory(a: SearchActivity) = ViewModelProvider(
+        a.supportFragmentManager.fragments.filterIsInstance<SearchFragment>().single())[SearchViewModel::class.java].searchHistory
 
     private fun resultCount(a: Activity) = a.findViewById<TextView>(R.id.tvResultNumber)?.takeIf { it.isShown }?.text?.toString()
 
@@ -402,15 +409,22 @@ class HomeCandidateTest : AppTest() {
         assertEquals(words, prefs.fetchSearchHistory()!!.listSearch)   // every search kept, a repeated one again
         val again = openSearch(h)
         val history = again.findViewById<ViewGroup>(R.id.llHistoryContainer)
+        val loaded = shownHistory(again)
+        waitUntil("history loaded") { loaded.value != null }
         assertEquals(words.reversed(), (0 until history.childCount).map { (history.getChildAt(it) as TextView).text.toString() })   // newest first
         history.getChildAt(1).performClick()
         settle(again, "results of a history word") { it.findViewById<View>(R.id.tvResultNumber)?.isShown == true }
         assertEquals("thiết kế", search(again).query.toString())
+        val before = loaded.value
         again.onBackPressed()
+        // Coming back reloads the history off the main thread; deleting before that load lands
+        // would let it put the old words back.
+        waitUntil("history reloaded") { loaded.value !== before }
         idleFor(300)
         again.findViewById<View>(R.id.btnDeleteHistory).performClick()
         waitUntil("history deleted") { prefs.fetchSearchHistory() == null && history.childCount == 0 }
         val third = openSearch(h)
+        waitUntil("history loaded") { shownHistory(third).value != null }
         assertEquals(0, third.findViewById<ViewGroup>(R.id.llHistoryContainer).childCount)
     }
 

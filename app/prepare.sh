@@ -1,8 +1,7 @@
 #!/bin/bash
 # Lays out what the app module compiles and tests with:
-# - target/src: src/main/java, less the paths that app/excluded.txt names (parts that do not
-#   compile yet; a later +path brings a part of them back). The data-binding mapper keeps only the
-#   bindings and layouts that exist, so it compiles while layouts are brought in one by one.
+# - target/src: src/main/java, less the paths that app/excluded.txt names ("-path" leaves a file or
+#   folder out; a later "+path" brings part of a left-out folder back).
 # - target/kapt-src: the Glide module, moved there for Glide's annotation processor (GlideApp).
 # - R classes (target/generated-sources/r) and one resource apk per flavour, made by Debian's aapt
 #   from src/main/res and each library's res/, with the test_config.properties Robolectric reads.
@@ -22,15 +21,6 @@ rules=$(grep -v '^#' "$app/excluded.txt" | sed 's/[[:space:]]*#.*//' | grep -v '
   if [ -n "$keep" ]; then echo "$f"; fi
 done > "$t/sources.txt"
 (cd "$root/src/main/java" && xargs -a "$t/sources.txt" cp --parents -t "$t/src")
-mapper="$t/src/com/daldeto/demo/demomeow/DataBinderMapperImpl.java"
-if [ -f "$mapper" ]; then
-  missing=$(grep -oE 'new [A-Za-z0-9]+Binding[A-Za-z0-9]*Impl\(' "$mapper" | sed 's/new //; s/(//' | sort -u | while read -r c; do
-    [ -f "$t/src/com/daldeto/demo/demomeow/databinding/$c.java" ] || echo "$c"; done)
-  for c in $missing; do sed -i -E "/(import .*\.$c;|return new $c\()/d" "$mapper"; done
-  for l in $(grep -oE 'R\.layout\.[a-z0-9_]+' "$mapper" | sort -u | cut -d. -f3); do
-    [ -f "$root/src/main/res/layout/$l.xml" ] || sed -i -E "/R\.layout\.$l[,)]/d" "$mapper"
-  done
-fi
 mv "$t/src/com/daldeto/demo/demomeow/application/MyAppGlideModule.kt" "$t/kapt-src/"
 
 libres=(); pkgs=com.eyeplus.employer:es.dmoral.toasty

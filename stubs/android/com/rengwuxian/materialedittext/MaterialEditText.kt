@@ -6,8 +6,5 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatEditText
 
-class MaterialEditText : AppCompatEditText {
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
-}
+/** Made by layout inflation, which calls the (Context, AttributeSet) constructor. */
+class MaterialEditText(context: Context, attrs: AttributeSet?) : AppCompatEditText(context, attrs)

@@ -14,7 +14,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import okhttp3.OkHttpClient
 
-class Fetch private constructor(val fetchConfiguration: FetchConfiguration) {
+class Fetch private constructor(fetchConfiguration: FetchConfiguration) {
 
     private val listeners = CopyOnWriteArraySet<FetchListener>()
     private val mainHandler = Handler(Looper.getMainLooper())

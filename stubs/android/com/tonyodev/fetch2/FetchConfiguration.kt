@@ -1,15 +1,12 @@
 // Stand-in for Fetch2 (com.tonyodev.fetch2, not served here): the settings a Fetch instance runs
-// with (application context, how many downloads may run at once).
+// with (how many downloads may run at once). The Builder takes a context for the caller; the
+// stand-in's downloads need none.
 package com.tonyodev.fetch2
 
 import android.content.Context
 
-class FetchConfiguration private constructor(
-    val appContext: Context,
-    val concurrentLimit: Int
-) {
-    class Builder(context: Context) {
-        private val appContext: Context = context.applicationContext ?: context
+class FetchConfiguration private constructor(val concurrentLimit: Int) {
+    class Builder(@Suppress("UNUSED_PARAMETER") context: Context) {
         private var concurrentLimit = 1
 
         fun setDownloadConcurrentLimit(downloadConcurrentLimit: Int) = apply {
@@ -17,6 +14,6 @@ class FetchConfiguration private constructor(
             concurrentLimit = downloadConcurrentLimit
         }
 
-        fun build(): FetchConfiguration = FetchConfiguration(appContext, concurrentLimit)
+        fun build(): FetchConfiguration = FetchConfiguration(concurrentLimit)
     }
 }

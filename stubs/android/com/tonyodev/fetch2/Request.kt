@@ -10,9 +10,9 @@ class Request(val url: String, val file: String) {
     var networkType: NetworkType = NetworkType.ALL
 }
 
-enum class Priority { LOW, NORMAL, HIGH }
+enum class Priority { NORMAL, HIGH }
 
-enum class NetworkType { GLOBAL_OFF, ALL, WIFI_ONLY, UNMETERED }
+enum class NetworkType { ALL }
 
 /** A download in progress or done: where from and into which file. */
 class Download internal constructor(val url: String, val file: String) {

@@ -6,8 +6,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 
-class AVLoadingIndicatorView : View {
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
-}
+/** Made by layout inflation, which calls the (Context, AttributeSet) constructor. */
+class AVLoadingIndicatorView(context: Context, attrs: AttributeSet?) : View(context, attrs)

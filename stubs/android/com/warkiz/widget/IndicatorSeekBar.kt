@@ -7,10 +7,8 @@ import android.util.AttributeSet
 import android.widget.SeekBar
 import kotlin.math.roundToInt
 
-class IndicatorSeekBar : SeekBar {
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+/** Made by layout inflation, which calls the (Context, AttributeSet) constructor. */
+class IndicatorSeekBar(context: Context, attrs: AttributeSet?) : SeekBar(context, attrs) {
 
     fun setOnSeekChangeListener(listener: OnSeekChangeListener?) {
         if (listener == null) {
@@ -19,7 +17,7 @@ class IndicatorSeekBar : SeekBar {
         }
         setOnSeekBarChangeListener(object : OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-                listener.onSeeking(SeekParams(this@IndicatorSeekBar, progress, fromUser))
+                listener.onSeeking(SeekParams(progress))
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) = listener.onStartTrackingTouch(this@IndicatorSeekBar)

@@ -6,10 +6,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-class IndicatorStayLayout : LinearLayout {
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+/** Made by layout inflation, which calls the (Context, AttributeSet) constructor. */
+class IndicatorStayLayout(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
 
     init {
         orientation = VERTICAL

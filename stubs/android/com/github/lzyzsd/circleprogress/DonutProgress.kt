@@ -9,10 +9,8 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-class DonutProgress : View {
-    constructor(context: Context) : super(context)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
-    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+/** Made by layout inflation, which calls the (Context, AttributeSet) constructor. */
+class DonutProgress(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
     var max: Int = 100
         set(value) {

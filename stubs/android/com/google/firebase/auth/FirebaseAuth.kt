@@ -28,7 +28,6 @@ class FirebaseAuth private constructor() {
         } else {
             source.setException(
                 FirebaseAuthInvalidCredentialsException(
-                    "ERROR_INVALID_VERIFICATION_CODE",
                     "The SMS verification code used to create the phone auth credential is invalid."
                 )
             )

@@ -1,5 +1,6 @@
 // Stand-in for Firebase Auth (com.google.firebase:firebase-auth, not served here): what
-// PhoneAuthProvider.verifyPhoneNumber needs (phone number, timeout, activity, callbacks).
+// PhoneAuthProvider.verifyPhoneNumber needs (phone number, callbacks). The timeout and activity the
+// caller sets are accepted and not kept: the stand-in sends no SMS and never times out.
 package com.google.firebase.auth
 
 import android.app.Activity
@@ -7,21 +8,20 @@ import java.util.concurrent.TimeUnit
 
 class PhoneAuthOptions private constructor(
     val phoneNumber: String,
-    val timeoutMillis: Long,
-    val activity: Activity?,
     val callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks
 ) {
     class Builder internal constructor() {
         private var phoneNumber: String? = null
-        private var timeoutMillis: Long = 0
-        private var activity: Activity? = null
         private var callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks? = null
 
         fun setPhoneNumber(phoneNumber: String) = apply { this.phoneNumber = phoneNumber }
 
-        fun setTimeout(timeout: Long, unit: TimeUnit) = apply { timeoutMillis = unit.toMillis(timeout) }
+        /** Accepted for the caller; the stand-in's verification never times out. */
+        @Suppress("UNUSED_PARAMETER")
+        fun setTimeout(timeout: Long, unit: TimeUnit) = this
 
-        fun setActivity(activity: Activity) = apply { this.activity = activity }
+        /** Accepted for the caller; the stand-in needs no activity. */
+        fun setActivity(@Suppress("UNUSED_PARAMETER") activity: Activity) = this
 
         fun setCallbacks(callbacks: PhoneAuthProvider.OnVerificationStateChangedCallbacks) =
             apply { this.callbacks = callbacks }
@@ -29,8 +29,6 @@ class PhoneAuthOptions private constructor(
         /** Throws when the phone number or the callbacks were not set. */
         fun build(): PhoneAuthOptions = PhoneAuthOptions(
             requireNotNull(phoneNumber) { "You must specify a phone number." },
-            timeoutMillis,
-            activity,
             requireNotNull(callbacks) { "You must specify callbacks." }
         )
     }

@@ -34,18 +34,11 @@ class PhoneAuthProvider private constructor() {
         var lastCode: String? = null
             private set
 
-        /** For tests: the verification id of the latest verifyPhoneNumber call. */
-        @JvmStatic
-        @Volatile
-        var lastVerificationId: String? = null
-            private set
-
         @JvmStatic
         fun verifyPhoneNumber(options: PhoneAuthOptions) {
             val callbacks = options.callbacks
             if (!E164.matches(options.phoneNumber)) {
                 val error = FirebaseAuthInvalidCredentialsException(
-                    "ERROR_INVALID_PHONE_NUMBER",
                     "The format of the phone number provided is incorrect: ${options.phoneNumber}"
                 )
                 mainHandler.post { callbacks.onVerificationFailed(error) }
@@ -55,7 +48,6 @@ class PhoneAuthProvider private constructor() {
             val verificationId = UUID.randomUUID().toString()
             synchronized(pending) { pending[verificationId] = Pending(options.phoneNumber, code) }
             lastCode = code
-            lastVerificationId = verificationId
             mainHandler.post { callbacks.onCodeSent(verificationId, ForceResendingToken()) }
         }
 

@@ -6,5 +6,5 @@ public final class CropImageView {
     private CropImageView() {
     }
 
-    public enum Guidelines { OFF, ON_TOUCH, ON }
+    public enum Guidelines { ON_TOUCH, ON }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Google Maps (play-services-maps, left off the class path): a map without a
-// renderer. It keeps its markers, circles, camera position and shown info window in memory so a
-// test can read them, and applies camera moves at once (no animation).
+// renderer. It keeps its markers, camera position and shown info window in memory so a test can
+// read them, takes circles without keeping them (nothing reads them), and applies camera moves at
+// once (no animation).
 package com.google.android.gms.maps
 
 import android.view.View
@@ -31,23 +32,18 @@ class GoogleMap internal constructor(internal var view: View) {
 
     interface CancelableCallback {
         fun onFinish()
-        fun onCancel()
     }
 
     private val markerList = ArrayList<Marker>()
-    private val circleList = ArrayList<Circle>()
     private var maxZoom = MAX_ZOOM
     private var infoWindowAdapter: InfoWindowAdapter? = null
     private var onMarkerClickListener: OnMarkerClickListener? = null
     private var onInfoWindowClickListener: OnInfoWindowClickListener? = null
 
     val markers: List<Marker> get() = markerList.toList()
-    val circles: List<Circle> get() = circleList.toList()
 
     var cameraPosition: CameraPosition = CameraPosition(LatLng(0.0, 0.0), MIN_ZOOM)
         private set
-
-    val maxZoomPreference: Float get() = maxZoom
 
     /** The marker whose info window is shown, if any. */
     var infoWindowMarker: Marker? = null
@@ -59,18 +55,18 @@ class GoogleMap internal constructor(internal var view: View) {
 
     fun addMarker(options: MarkerOptions): Marker {
         val position = requireNotNull(options.position) { "no position in MarkerOptions" }
-        return Marker(this, position, options.title, options.icon).also { markerList.add(it) }
+        return Marker(this, position, options.title).also { markerList.add(it) }
     }
 
+    /** Checks that [options] has a centre; the circle is not kept (nothing reads it). */
     fun addCircle(options: CircleOptions): Circle {
-        val center = requireNotNull(options.center) { "no center in CircleOptions" }
-        return Circle(center, options.radius, options.fillColor, options.strokeWidth).also { circleList.add(it) }
+        requireNotNull(options.center) { "no center in CircleOptions" }
+        return Circle()
     }
 
-    /** Removes every marker and circle. */
+    /** Removes every marker (circles are not kept) and the shown info window. */
     fun clear() {
         markerList.clear()
-        circleList.clear()
         infoWindowMarker = null
         infoWindowView = null
     }

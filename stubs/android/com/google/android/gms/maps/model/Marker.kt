@@ -1,5 +1,6 @@
 // Stand-in for Google Maps (play-services-maps, left off the class path): a marker the GoogleMap
-// keeps in memory (position, title, icon, tag), and the options it is added with.
+// keeps in memory (position, title, tag), and the options it is added with (its icon is accepted
+// and not kept: the stand-in draws no marker).
 package com.google.android.gms.maps.model
 
 import com.google.android.gms.maps.GoogleMap
@@ -7,13 +8,9 @@ import com.google.android.gms.maps.GoogleMap
 class Marker internal constructor(
     private val map: GoogleMap,
     val position: LatLng,
-    val title: String?,
-    val icon: BitmapDescriptor?
+    val title: String?
 ) {
     var tag: Any? = null
-
-    val isInfoWindowShown: Boolean
-        get() = map.infoWindowMarker === this
 
     /** Asks the map's InfoWindowAdapter for this marker's window and shows it. */
     fun showInfoWindow() = map.showInfoWindow(this)
@@ -28,10 +25,10 @@ class MarkerOptions {
         private set
     var title: String? = null
         private set
-    var icon: BitmapDescriptor? = null
-        private set
 
     fun position(latLng: LatLng): MarkerOptions = apply { position = latLng }
     fun title(title: String?): MarkerOptions = apply { this.title = title }
-    fun icon(icon: BitmapDescriptor?): MarkerOptions = apply { this.icon = icon }
+
+    /** Accepted for the caller; the stand-in draws no marker. */
+    fun icon(@Suppress("UNUSED_PARAMETER") icon: BitmapDescriptor?): MarkerOptions = this
 }

@@ -46,7 +46,10 @@ import static com.daldeto.stub.StubServer.PUBLIC;
 import static com.daldeto.stub.StubServer.map;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-/** me/cv*, the CV sections (JOBS.md D3-D17) and CV management (E1-E5); renders CVs as HTML pages and PDFs. */
+/**
+ * me/cv*, the CV sections (me/career_goals, me/desired_job, me/experience and the other me/* section routes) and
+ * CV management (me/cv/list, me/cv/save, me/export-cv, me/send-email-cv); renders CVs as HTML pages and PDFs.
+ */
 final class CvRoutes {
     static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT);
     static final Pattern COLOR = Pattern.compile("#[0-9a-fA-F]{6}"), FONT = Pattern.compile("[\\w -]{1,40}");

@@ -23,7 +23,10 @@ import static com.daldeto.stub.StubServer.AUTH;
 import static com.daldeto.stub.StubServer.PUBLIC;
 import static com.daldeto.stub.StubServer.map;
 
-/** Candidate side of jobs and companies (JOBS.md C1-C16): home boxes, search, detail, fit score, save, apply. */
+/**
+ * Candidate side of jobs and companies (routes job/*, company/*, search/jobs, search/suggest-search,
+ * search/job-map, me/job/*, me/employer-view-candidate): home boxes, search, detail, fit score, save, apply.
+ */
 final class JobRoutes {
     static final String ALREADY = "Bạn đã ứng tuyển vào vị trí này";
 

@@ -19,7 +19,7 @@ public final class Profile {
 
     public static Profile of(User u) { return ALL.computeIfAbsent(u, k -> new Profile()); }
 
-    // ---- CV sections (JOBS.md D3-D17) ----
+    // ---- CV sections (served by CvRoutes: me/career_goals, me/desired_job, me/experience, ...) ----
     public String cvEmail, cvPhone;                               // CV contact; null = the account's
     public String objective = "";
     public List<String> objectiveOptions = new ArrayList<>();     // "1".."4"

@@ -5,7 +5,8 @@
  * under the /v1/ prefix, in the envelope the app reads: success is HTTP 200 with
  * {data, message, meta.pagination (lists only)}; errors are a 4xx status with {message, errors}.
  * Everything it answers is stored from what clients send or computed from stored data; only the
- * pick-lists of constant-app come from the data file src/main/resources/constant-app.json.
+ * pick-lists of constant-app and the news list (news/top-posts and news/post/{id}, for the discovery
+ * tab) come from data files: src/main/resources/constant-app.json and src/main/resources/news.json.
  * Nothing is persisted: a restart forgets users and tokens.
  *
  * Run: mvn -q -f stubs/server/pom.xml exec:java [-Dexec.args=PORT]   (port 8080 by default)

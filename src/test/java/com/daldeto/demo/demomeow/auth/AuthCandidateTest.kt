@@ -4,61 +4,29 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
 import com.daldeto.demo.demomeow.R
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.call
 import com.daldeto.demo.demomeow.presentation.auth.AuthActivity
 import com.daldeto.demo.demomeow.presentation.auth.EmailVerifyActivity
 import com.daldeto.demo.demomeow.presentation.candidate.account.AccountActivity
+import com.daldeto.demo.demomeow.presentation.candidate.ai.AiJobActivity
 import com.daldeto.demo.demomeow.presentation.candidate.cv.management.create.ChooseTemplateCVActivity
 import com.daldeto.demo.demomeow.presentation.candidate.home.HomeActivity
 import com.daldeto.demo.demomeow.register
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** B1, B2, B9 and B11 in the candidate app, and the registration checks. */
 class AuthCandidateTest : AppTest() {
 
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
-
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.error(id: Int) = findViewById<EditText>(id).error?.toString()
-
-    /** Taps a view a person can see. */
-    private fun Activity.tap(id: Int) {
-        val view = findViewById<View>(id)
-        assertTrue(resources.getResourceEntryName(id) + " shown", view.isShown)
-        view.performClick()
-        idleFor(100)
-    }
-
-    /** The candidate home, reached from the launcher past the guide. */
-    private fun home(): HomeActivity {
-        val splash = launch()
-        idleFor(3000)
-        waitUntil("guide") { splash.findViewById<View>(R.id.tv_pass)?.isShown == true }
-        splash.tap(R.id.tv_pass)
-        return open(waitForStart(HomeActivity::class.java))
-    }
-
-    private fun tab(home: HomeActivity, index: Int) {
-        val bar = home.findViewById<RecyclerView>(R.id.bottomNavigation)
-        bar.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        idleFor(300)
-    }
-
     /** Opens the login screen the Account tab asks for; gives it with the intent that started it. */
     private fun loginFromAccountTab(home: HomeActivity): Pair<AuthActivity, Intent> {
-        tab(home, 3)
+        bottomTab(home, 3)
         val request = waitForStart(AuthActivity::class.java)
         return open<AuthActivity>(request) to request
     }
@@ -72,7 +40,7 @@ class AuthCandidateTest : AppTest() {
     @Test
     fun logInReturnsToTheCaller() {
         server.register("candidate", "c1@example.vn")
-        val (auth, _) = loginFromAccountTab(home())
+        val (auth, _) = loginFromAccountTab(openHome())
         login(auth, "c1@example.vn")
         waitUntil("logged in") { auth.isFinishing }
         assertEquals(app.getString(R.string.login_success), ShadowToast.getTextOfLatestToast())
@@ -91,7 +59,7 @@ class AuthCandidateTest : AppTest() {
 
     @Test
     fun registerCandidateOpensEmailCheck() {
-        val (auth, _) = loginFromAccountTab(home())
+        val (auth, _) = loginFromAccountTab(openHome())
         auth.tap(R.id.btnRegister)
         fillCandidate(auth)
         auth.tap(R.id.btnSendEmail)
@@ -105,7 +73,7 @@ class AuthCandidateTest : AppTest() {
 
     @Test
     fun registerChecksEachFieldInTurn() {
-        val (auth, _) = loginFromAccountTab(home())
+        val (auth, _) = loginFromAccountTab(openHome())
         auth.tap(R.id.btnRegister)
         fillCandidate(auth)
         val cases = listOf(
@@ -128,9 +96,8 @@ class AuthCandidateTest : AppTest() {
 
     @Test
     fun logOutFromAccountScreen() {
-        val info = Gson().fromJson(server.register("candidate", "c9@example.vn"), UserInformation::class.java)
-        prefs.storeUserInfo(info)
-        val home = home()
+        val info = registerSignedIn("candidate", "c9@example.vn")
+        val home = openHome()
         home.tap(R.id.cvUserAvatar)
         val account = open<AccountActivity>(waitForStart(AccountActivity::class.java))
         account.tap(R.id.vLogout)
@@ -142,15 +109,25 @@ class AuthCandidateTest : AppTest() {
     @Test
     fun membersOnlyActionAsksForLoginThenGoesOn() {
         server.register("candidate", "c11@example.vn")
-        val home = home()
-        tab(home, 1)
-        home.tap(R.id.vCVSample)
-        val request = waitForStart(AuthActivity::class.java)
-        val auth = open<AuthActivity>(request)
-        login(auth, "c11@example.vn")
-        waitUntil("logged in") { auth.isFinishing }
-        shadowOf(home).receiveResult(request, shadowOf(auth).resultCode, shadowOf(auth).resultIntent)
-        waitForStart(ChooseTemplateCVActivity::class.java)
+        var home = openHome()
+        // Each Discovery action goes on, after the login it asked for, to its own screen only.
+        for ((action, next) in listOf(R.id.vSuitableJob to AiJobActivity::class.java, R.id.vCVSample to ChooseTemplateCVActivity::class.java)) {
+            if (action == R.id.vCVSample) {   // signed out, in the app started again
+                prefs.logout()
+                launch()
+                idleFor(3000)
+                home = open(waitForStart(HomeActivity::class.java))
+            }
+            bottomTab(home, 1)
+            home.tap(action)
+            val request = waitForStart(AuthActivity::class.java)
+            val auth = open<AuthActivity>(request)
+            login(auth, "c11@example.vn")
+            waitUntil("logged in") { auth.isFinishing }
+            returnResult(auth, request, home)
+            idleFor(500)
+            assertEquals(listOf(next.name), generateSequence { nextStarted() }.map { it.component!!.className }.toList())
+        }
         home.tap(R.id.vCVSample)   // signed in now: the action runs at once
         waitForStart(ChooseTemplateCVActivity::class.java)
         assertNull(nextStarted())

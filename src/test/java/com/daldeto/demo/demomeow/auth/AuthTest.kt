@@ -6,10 +6,9 @@ import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.logIn
 import com.daldeto.demo.demomeow.R
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.call
 import com.daldeto.demo.demomeow.presentation.auth.AuthActivity
 import com.daldeto.demo.demomeow.presentation.auth.EmailVerifyActivity
@@ -21,33 +20,17 @@ import com.daldeto.demo.demomeow.presentation.verifyphone.VerifyCodeFragment
 import com.daldeto.demo.demomeow.presentation.verifyphone.VerifyPhoneActivity
 import com.daldeto.demo.demomeow.register
 import com.google.firebase.auth.PhoneAuthProvider
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** B1, B3–B8 and B10 in the employer app, and the input checks they rest on. */
 class AuthTest : AppTest() {
-
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
-
-    private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
-    private fun Activity.error(id: Int) = findViewById<EditText>(id).error?.toString()
-    private fun Activity.tap(id: Int) = window.decorView.tap(id)
-
-    /** Taps a view a person can see. */
-    private fun View.tap(id: Int) {
-        val view = findViewById<View>(id)
-        assertTrue(resources.getResourceEntryName(id) + " shown", view.isShown)
-        view.performClick()
-        idleFor(100)
-    }
 
     /** The latest toast, without the line ends the app's error texts carry. */
     private fun toast() = ShadowToast.getTextOfLatestToast()?.trim()
@@ -65,13 +48,10 @@ class AuthTest : AppTest() {
             val token = data.get("access_token").asString
             server.call("POST", "auth/verify-email", """{"email":"$email"}""", token)
             server.call("POST", "auth/verify-email-code", """{"email":"$email","code":"${server.lastCode(email)}"}""", token)
-            data = server.call("POST", "auth/login", """{"email":"$email","password":"secret123"}""").getAsJsonObject("data")
+            data = server.logIn(email)
         }
-        val info = Gson().fromJson(data, UserInformation::class.java)
-        prefs.storeUserInfo(info)
-        launch()
-        idleFor(3000)
-        return open<EmployerActivity>(waitForStart(EmployerActivity::class.java)) to info.accessToken!!
+        val info = keepSignedIn(data)
+        return openEmployerHome() to info.accessToken!!
     }
 
     private fun accountScreen(home: EmployerActivity): Pair<EmployerAccountActivity, android.content.Intent> {
@@ -133,17 +113,11 @@ class AuthTest : AppTest() {
     private fun pickFirstCity(auth: Activity): String {
         auth.tap(R.id.vLocation)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        val list = dialog.window!!.decorView.findViewsOfType(RecyclerView::class.java).first() as RecyclerView
+        val list = views(dialog.window!!.decorView).filterIsInstance<RecyclerView>().first()
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.option).performClick()
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleFor(200)
         return prefs.fetchAppConstant()!!.location!![0].name!!
-    }
-
-    private fun View.findViewsOfType(cls: Class<out View>): List<View> = when {
-        cls.isInstance(this) -> listOf(this)
-        this is android.view.ViewGroup -> (0 until childCount).flatMap { getChildAt(it).findViewsOfType(cls) }
-        else -> emptyList()
     }
 
     @Test
@@ -205,9 +179,8 @@ class AuthTest : AppTest() {
         forgot.type(R.id.etRePassword, "newpass99")
         forgot.tap(R.id.btnAction)
         waitUntil("reset") { forgot.isFinishing }
-        val result = shadowOf(forgot)
-        assertEquals(Activity.RESULT_OK, result.resultCode)
-        shadowOf(auth).receiveResult(request, result.resultCode, result.resultIntent)
+        assertEquals(Activity.RESULT_OK, shadowOf(forgot).resultCode)
+        returnResult(forgot, request, auth)
         waitForStart(EmployerActivity::class.java)
         assertEquals("b4@example.vn", prefs.fetchUserInfo()?.user?.email)
     }
@@ -374,7 +347,7 @@ class AuthTest : AppTest() {
         account.tap(R.id.btnLogout)
         waitUntil("logged out") { account.isFinishing }
         assertNull(prefs.fetchUserInfo())
-        shadowOf(home).receiveResult(request, shadowOf(account).resultCode, shadowOf(account).resultIntent)
+        returnResult(account, request, home)
         waitForStart(AuthActivity::class.java)
         assertTrue(home.isFinishing)
         assertEquals(401, server.call("GET", "me/dashboard", token = token).get("status_code").asInt)

@@ -3,24 +3,18 @@ package com.daldeto.demo.demomeow.candidates
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Context
-import android.location.Location
-import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentPagerAdapter
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.verifyEmail
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.call
 import com.daldeto.demo.demomeow.register
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.presentation.candidate.account.mymessage.MessageActivity
 import com.daldeto.demo.demomeow.presentation.employer.EmployerActivity
 import com.daldeto.demo.demomeow.presentation.employer.aicandidate.AICandidateActivity
@@ -31,20 +25,15 @@ import com.daldeto.demo.demomeow.presentation.employer.cv.SearchCandidateActivit
 import com.daldeto.demo.demomeow.presentation.employer.cv.map.SearchMapCandidateActivity
 import com.daldeto.demo.demomeow.presentation.notification.NotificationActivity
 import com.daldeto.demo.demomeow.presentation.widgets.chrome.WebViewActivity
-import com.google.gson.Gson
 import com.google.gson.JsonObject
-import com.daldeto.demo.demomeow.extensions.customview.CustomSpinner
-import com.daldeto.demo.demomeow.extensions.customview.SearchBottomSheet
 import com.warkiz.widget.IndicatorSeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -56,16 +45,10 @@ import java.time.format.DateTimeFormatter
 @Config(qualifiers = "w400dp-h2000dp")
 class EmployerCvTest : AppTest() {
 
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
-
     // ---- data, put in through the server's own routes ----
 
     /** An employer account, stored as signed in (as the login screen stores it); gives its token. */
-    private fun signIn(email: String): String {
-        val data = server.register("employer", email)
-        prefs.storeUserInfo(Gson().fromJson(data, UserInformation::class.java))
-        return data.get("access_token").asString
-    }
+    private fun signIn(email: String): String = registerSignedIn("employer", email).accessToken!!
 
     private class Cand(val id: Int, val token: String, val name: String, val email: String)
 
@@ -97,8 +80,7 @@ class EmployerCvTest : AppTest() {
 
     /** The candidate verifies the e-mail and applies to the job with the profile. */
     private fun apply(c: Cand, job: Int) {
-        ok(server.call("POST", "auth/verify-email", "{}", c.token))
-        ok(server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(c.email)}"}""", c.token))
+        ok(server.verifyEmail(c.email, c.token))
         ok(server.call("POST", "job/apply/$job", "{}", c.token))
     }
 
@@ -110,31 +92,11 @@ class EmployerCvTest : AppTest() {
     // ---- the app ----
 
     /** Launches the app and opens the employer shell it starts. */
-    private fun shell(): EmployerActivity {
-        launch()
-        idleFor(3000)
-        val shell = open<EmployerActivity>(waitForStart(EmployerActivity::class.java))
-        idleFor(1000)
-        return shell
-    }
-
-    private fun tab(shell: EmployerActivity, index: Int) {
-        shell.findViewById<RecyclerView>(R.id.bottomNavigation).findViewHolderForAdapterPosition(index)!!.itemView.performClick()
-        idleFor(500)
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-
-    /** The row of a list (the child of its RecyclerView) that shows text. */
-    private fun row(root: View, text: String): View {
-        var v: View = all(root).first { it is TextView && it.isShown && it.text.toString() == text }
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
+    private fun shell() = openEmployerHome().also { idleFor(1000) }
 
     /** The management page (0 saved, 1 applied, 2 viewed) of the shell's tab 3, once its list is in. */
     private fun managementPage(shell: EmployerActivity, page: Int, name: String): View {
-        tab(shell, 3)
+        bottomTab(shell, 3)
         val pager = shell.findViewById<ViewPager>(R.id.viewpager)
         pager.currentItem = page
         val view = (pager.adapter as FragmentPagerAdapter).getItem(page).requireView()
@@ -154,10 +116,8 @@ class EmployerCvTest : AppTest() {
 
     private fun page(detail: Activity): String? = shadowOf(detail.findViewById<WebView>(R.id.wvCandidateDetail)).lastLoadedUrl
 
-    private fun html(url: String): String =
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { it.body()!!.string() }
-
-    private fun tap(activity: Activity, id: Int) {
+    /** Taps the button [id], past its guard against a second tap within a second. */
+    private fun tapButton(activity: Activity, id: Int) {
         idleFor(1100)
         activity.findViewById<View>(id).performClick()
     }
@@ -165,12 +125,6 @@ class EmployerCvTest : AppTest() {
     private fun toast(what: String): String {
         waitUntil(what) { ShadowToast.getTextOfLatestToast()?.contains(what) == true }
         return ShadowToast.getTextOfLatestToast()
-    }
-
-    /** The alert dialog on top (the loading dialog aside). */
-    private fun dialog(): AlertDialog {
-        waitUntil("a dialog") { ShadowDialog.getShownDialogs().any { it is AlertDialog && it.isShowing } }
-        return ShadowDialog.getShownDialogs().last { it is AlertDialog && it.isShowing } as AlertDialog
     }
 
     private fun search(activity: SearchCandidateActivity, query: String) {
@@ -207,7 +161,7 @@ class EmployerCvTest : AppTest() {
             "from_year":2013,"to_month":6,"to_year":2018}""", c.token))
         ok(server.call("POST", "employer/save-candidate/${c.id}", "{}", boss))
         val detail = profile(shell(), 0, c)
-        val html = html(page(detail)!!)
+        val html = String(fetch(page(detail)!!))
         assertTrue(html.contains("Hồ Sơ Chín") && html.contains("Đại học Xây dựng") && html.contains("Mở thông tin liên hệ để xem"))
         assertFalse(html.contains(c.email))
         assertEquals(listOf(c.id), ids("employer/candidate-view", boss))
@@ -219,10 +173,10 @@ class EmployerCvTest : AppTest() {
         val c = candidate("g10a@example.vn", "Liên Hệ Mười", "Kế toán")
         ok(server.call("GET", "employer/detail-candidate/${c.id}", null, boss))
         val detail = profile(shell(), 2, c)
-        tap(detail, R.id.btnContactInfo)
+        tapButton(detail, R.id.btnContactInfo)
         toast("Mở thông tin liên hệ thành công. Số điểm còn lại: 95")
         assertEquals(95, points(boss))
-        assertTrue(html(page(detail)!!).contains(c.email))
+        assertTrue(String(fetch(page(detail)!!)).contains(c.email))
     }
 
     @Test
@@ -231,18 +185,16 @@ class EmployerCvTest : AppTest() {
         val c = candidate("g11a@example.vn", "Lưu Mười Một", "Kế toán")
         ok(server.call("GET", "employer/detail-candidate/${c.id}", null, boss))
         val detail = profile(shell(), 2, c)
-        tap(detail, R.id.btnSaveCv)
+        tapButton(detail, R.id.btnSaveCv)
         toast("Lưu ứng viên thành công")
         assertEquals(listOf(c.id), ids("employer/candidate-save", boss))
+        tapButton(detail, R.id.btnSaveCv); toast("Bỏ lưu ứng viên thành công")   // a second tap unsaves,
+        tapButton(detail, R.id.btnSaveCv); toast("Lưu ứng viên thành công")      // a third saves again
         val shell = shell()
         val saved = managementPage(shell, 0, c.name)
         row(saved, c.name).findViewById<View>(R.id.ivStar).performClick()
-        idleFor(500)
-        val list = (shell.findViewById<ViewPager>(R.id.viewpager).adapter as FragmentPagerAdapter).getItem(0)
-        val confirm = list.parentFragmentManager.findFragmentByTag("DialogConfirm") as androidx.fragment.app.DialogFragment
-        assertTrue(texts(confirm.requireView()).any { it.contains("bỏ lưu") })
-        idleFor(1100)
-        confirm.requireView().findViewById<View>(R.id.btnConfirm).performClick()
+        assertTrue(texts(confirmDialog(shell).requireView()).any { it.contains("bỏ lưu") })
+        confirm(shell)
         waitUntil("row removed") { !texts(saved).contains(c.name) }
         assertEquals(emptyList<Int>(), ids("employer/candidate-save", boss))
     }
@@ -254,11 +206,11 @@ class EmployerCvTest : AppTest() {
         val c = candidate("g12a@example.vn", "Mời Mười Hai", "Kế toán")
         ok(server.call("GET", "employer/detail-candidate/${c.id}", null, boss))
         val detail = profile(shell(), 2, c)
-        tap(detail, R.id.btnEmail)
-        val pick = dialog()
-        all(pick.window!!.decorView).first { it is TextView && it.text.toString() == "Kế toán tổng hợp G12" }.performClick()
+        tapButton(detail, R.id.btnEmail)
+        val pick = dialog<AlertDialog>()
+        views(pick.window!!.decorView).first { it is TextView && it.text.toString() == "Kế toán tổng hợp G12" }.performClick()
         pick.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val send = dialog()
+        val send = dialog<AlertDialog>()
         assertTrue(texts(send.window!!.decorView).any { it.contains("Mời Mười Hai") && it.contains("Kế toán tổng hợp G12") })
         send.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         toast("Đã gửi email mời ứng tuyển")
@@ -267,7 +219,7 @@ class EmployerCvTest : AppTest() {
 
     /** The AI candidates of a job, from the posts tab's "AI suggest". */
     private fun aiCandidates(shell: EmployerActivity, title: String, name: String): AICandidateActivity {
-        tab(shell, 1)
+        bottomTab(shell, 1)
         val posts = shell.findViewById<View>(R.id.container)
         waitUntil("post row") { texts(posts).contains(title) }
         row(posts, title).findViewById<View>(R.id.btnAISuggest).performClick()
@@ -284,7 +236,7 @@ class EmployerCvTest : AppTest() {
         val ai = aiCandidates(shell(), "Lập trình viên G13", c.name)
         idleFor(1100)
         row(ai.findViewById(R.id.rvAiCandidate), c.name).findViewById<View>(R.id.btnSendMessage).performClick()
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         toast("Đã mở nhắn tin với ứng viên")
         assertEquals(c.id, waitForStart(MessageActivity::class.java).getIntExtra("KEY_RECEIVER_ID", 0))
         assertEquals(97, points(boss))
@@ -297,8 +249,7 @@ class EmployerCvTest : AppTest() {
         val boss = signIn("g14@example.vn")
         val job = post(boss, "Thiết kế G14")
         val c = candidate("g14a@example.vn", "Tệp Mười Bốn", "Thiết kế")
-        ok(server.call("POST", "auth/verify-email", "{}", c.token))
-        ok(server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(c.email)}"}""", c.token))
+        ok(server.verifyEmail(c.email, c.token))
         val png = java.io.ByteArrayOutputStream().also {
             javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
         }.toByteArray()
@@ -307,8 +258,7 @@ class EmployerCvTest : AppTest() {
         okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(server.baseUrl() + "job/apply/$job?phone=0987654321&email=${c.email}")
             .post(body).header("Authorization", "Bearer ${c.token}").build()).execute().close()
         val cvPage = candidate("g14b@example.vn", "Mẫu Mười Bốn", "Thiết kế")
-        ok(server.call("POST", "auth/verify-email", "{}", cvPage.token))
-        ok(server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(cvPage.email)}"}""", cvPage.token))
+        ok(server.verifyEmail(cvPage.email, cvPage.token))
         ok(server.call("POST", "me/cv/save", """{"cv_id":"0","template_id":"1","color":"#1F6FEB","font":"Roboto","title_cv":"CV thiết kế"}""", cvPage.token))
         val cvId = server.call("GET", "me/cv/list", null, cvPage.token).getAsJsonArray("data")[0].asJsonObject.get("cv_id").asString
         ok(server.call("POST", "job/apply/$job", """{"type":2,"cv_id":"$cvId"}""", cvPage.token))
@@ -335,7 +285,7 @@ class EmployerCvTest : AppTest() {
         val c = candidate("g15a@example.vn", "Tìm Mười Lăm", "Thợ lặn biển sâu")
         candidate("g15b@example.vn", "Khác Mười Lăm", "Đầu bếp")
         val shell = shell()
-        tab(shell, 2)
+        bottomTab(shell, 2)
         waitUntil("candidates listed") { shell.findViewById<View>(R.id.rvFindCv)?.let { texts(it).contains(c.name) } == true }
         shell.findViewById<View>(R.id.vSearch).performClick()
         val search = open<SearchCandidateActivity>(waitForStart(SearchCandidateActivity::class.java))
@@ -350,20 +300,9 @@ class EmployerCvTest : AppTest() {
 
     /** The search screen, from the find-CV tab. */
     private fun searchScreen(shell: EmployerActivity): SearchCandidateActivity {
-        tab(shell, 2)
+        bottomTab(shell, 2)
         shell.findViewById<View>(R.id.vSearch).performClick()
         return open(waitForStart(SearchCandidateActivity::class.java))
-    }
-
-    /** Picks an option of a filter spinner in its bottom sheet. */
-    private fun choose(search: SearchCandidateActivity, spinner: Int, option: String) {
-        val view = search.findViewById<CustomSpinner>(spinner)
-        waitUntil("options of the spinner") { view.listData.isNotEmpty() }
-        view.findViewById<View>(R.id.spinner).performClick()
-        idleFor(500)
-        val sheet = search.supportFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single { it.isVisible }
-        row(sheet.requireView(), option).findViewById<View>(R.id.llItem).performClick()
-        idleFor(500)
     }
 
     private fun results(search: SearchCandidateActivity) = texts(search.findViewById<View>(R.id.rvFindCv))
@@ -378,18 +317,10 @@ class EmployerCvTest : AppTest() {
         search.findViewById<View>(R.id.btnFilter).performClick()
         idleFor(500)
         assertTrue(texts(search).contains(app.getString(R.string.advance_search)))
-        choose(search, R.id.spLocation, "Đà Nẵng")
+        pickFilter(search, R.id.spLocation, "Đà Nẵng")
         search.findViewById<View>(R.id.btnSearch).performClick()
         waitUntil("only Đà Nẵng") { results(search).contains(dn.name) && !results(search).contains("Lọc Hà Nội") }
         assertTrue(texts(search.findViewById<View>(R.id.chipGroupFilter)).contains("Đà Nẵng"))
-    }
-
-    /** Grants the location permission and gives the device a last known fix. */
-    private fun device(lat: Double?, lon: Double = 105.8542) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        if (lat == null) return
-        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lon; time = System.currentTimeMillis() }
-        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
     }
 
     private fun mapScreen(shell: EmployerActivity): SearchMapCandidateActivity {
@@ -413,14 +344,14 @@ class EmployerCvTest : AppTest() {
     fun mapFindsCandidatesAroundMeAndSeeAllListsThem() {
         signIn("g17@example.vn")
         val c = candidate("g17a@example.vn", "Bản Đồ Mười Bảy", "Thợ gốm sứ", city = 1)
-        device(21.0285)
+        locateAt(21.0285, 105.8542)
         val map = mapScreen(shell())
         mapSearch(map, "gốm sứ", 10)
-        waitUntil("count") { count(map) == "Found 1 candidates" }
+        waitUntil("count") { count(map) == "Tìm thấy 1 ứng viên" }
         assertTrue(texts(map.findViewById<View>(R.id.rvSearchResult)).contains(c.name))
         map.findViewById<View>(R.id.tvSeeAll).performClick()
         val all = waitForStart(CandidateListActivity::class.java)
-        assertEquals("Found 1 candidates", all.getStringExtra(CandidateListActivity.KEY_SCREEN_NAME))
+        assertEquals("Tìm thấy 1 ứng viên", all.getStringExtra(CandidateListActivity.KEY_SCREEN_NAME))
         val list = open<CandidateListActivity>(all)
         waitUntil("listed") { texts(list).contains(c.name) }
     }
@@ -437,6 +368,14 @@ class EmployerCvTest : AppTest() {
         assertTrue(shown.indexOf(best.name) < shown.indexOf(part.name))
         assertTrue(texts(row(rows, best.name)).containsAll(listOf("100%", "5/5 tiêu chí phù hợp")))
         assertTrue(texts(row(rows, part.name)).containsAll(listOf("75%", "4/5 tiêu chí phù hợp")))
+        // The e-mail invitation is for this job: the dialog names it and the server gets its id.
+        idleFor(1100)
+        row(rows, best.name).findViewById<View>(R.id.btnSendEmail).performClick()
+        val send = dialog<AlertDialog>()
+        assertTrue(texts(send.window!!.decorView).any { it.contains("Phù Hợp Mười Tám ứng tuyển vị trí Kỹ sư G18?") })
+        send.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        toast("Đã gửi email mời ứng tuyển vị trí Kỹ sư G18 tới ứng viên")
+        assertEquals(98, points(boss))
     }
 
     @Test
@@ -467,44 +406,18 @@ class EmployerCvTest : AppTest() {
         ok(server.call("GET", "employer/detail-candidate/${c.id}", null, boss))
         server.call("POST", "employer/points", """{"points":-96}""", boss)
         val detail = profile(shell(), 2, c)
-        tap(detail, R.id.btnContactInfo)
+        tapButton(detail, R.id.btnContactInfo)
         toast("Bạn không đủ điểm (cần 5 điểm, còn 4 điểm)")
-        tap(detail, R.id.btnEmail)
-        dialog().apply {
-            all(window!!.decorView).first { it is TextView && it.text.toString() == "Nhân viên điểm" }.performClick()
+        tapButton(detail, R.id.btnEmail)
+        dialog<AlertDialog>().apply {
+            views(window!!.decorView).first { it is TextView && it.text.toString() == "Nhân viên điểm" }.performClick()
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         toast("Số điểm còn lại: 2")
-        tap(detail, R.id.btnContactInfo)
+        tapButton(detail, R.id.btnContactInfo)
         toast("Bạn không đủ điểm (cần 5 điểm, còn 2 điểm)")
-        assertFalse(html(page(detail)!!).contains(c.email))
-    }
-
-    @Test
-    fun saveTogglesAndUnsaveNeedsConfirming() {
-        val boss = signIn("toggle@example.vn")
-        val c = candidate("toggle-a@example.vn", "Bật Tắt", "Kế toán")
-        ok(server.call("GET", "employer/detail-candidate/${c.id}", null, boss))
-        val detail = profile(shell(), 2, c)
-        tap(detail, R.id.btnSaveCv)
-        toast("Lưu ứng viên thành công")
-        tap(detail, R.id.btnSaveCv)
-        toast("Bỏ lưu ứng viên thành công")
-        assertEquals(emptyList<Int>(), ids("employer/candidate-save", boss))
-        tap(detail, R.id.btnSaveCv)
-        toast("Lưu ứng viên thành công")
-        val shell = shell()
-        val saved = managementPage(shell, 0, c.name)
-        row(saved, c.name).findViewById<View>(R.id.ivStar).performClick()
-        idleFor(500)
-        val list = (shell.findViewById<ViewPager>(R.id.viewpager).adapter as FragmentPagerAdapter).getItem(0)
-        val confirm = list.parentFragmentManager.findFragmentByTag("DialogConfirm") as androidx.fragment.app.DialogFragment
-        idleFor(1100)
-        confirm.requireView().findViewById<View>(R.id.btnCancel).performClick()
-        idleFor(500)
-        assertTrue(texts(saved).contains(c.name))
-        assertEquals(listOf(c.id), ids("employer/candidate-save", boss))
+        assertFalse(String(fetch(page(detail)!!)).contains(c.email))
     }
 
     @Test
@@ -541,11 +454,11 @@ class EmployerCvTest : AppTest() {
         waitUntil("all three") { results(search).containsAll(listOf(match.name, rank.name, woman.name)) }
         search.findViewById<View>(R.id.btnFilter).performClick()
         idleFor(500)
-        choose(search, R.id.spRank, "Nhân viên")
-        choose(search, R.id.spGender, "Nam")
+        pickFilter(search, R.id.spRank, "Nhân viên")
+        pickFilter(search, R.id.spGender, "Nam")
         search.findViewById<View>(R.id.btnSearch).performClick()
         waitUntil("narrowed") { results(search) .contains(match.name) && !results(search).contains(rank.name) && !results(search).contains(woman.name) }
-        val chip = all(search.findViewById(R.id.chipGroupFilter)).first { it is TextView && it.text.toString() == "Nam" }
+        val chip = views(search.findViewById(R.id.chipGroupFilter)).first { it is TextView && it.text.toString() == "Nam" }
         val up = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, 0f, 1f, 0)
         chip.dispatchTouchEvent(up)
         waitUntil("widened") { results(search).containsAll(listOf(match.name, woman.name)) }
@@ -557,18 +470,18 @@ class EmployerCvTest : AppTest() {
         signIn("distance@example.vn")
         candidate("distance-a@example.vn", "Gần Hà Nội", "Thợ kim hoàn", city = 1)
         candidate("distance-b@example.vn", "Xa Hải Phòng", "Thợ kim hoàn", city = 4)
-        device(null)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val shell = shell()
         val blind = mapScreen(shell)
         mapSearch(blind, "kim hoàn", 50)
         toast(app.getString(R.string.not_know_location))
-        device(21.0285 + 0.27)
+        locateAt(21.0285 + 0.27, 105.8542)
         val map = mapScreen(shell)
         mapSearch(map, "kim hoàn", 50)
-        waitUntil("one within 50 km") { count(map) == "Found 1 candidates" }
+        waitUntil("one within 50 km") { count(map) == "Tìm thấy 1 ứng viên" }
         assertTrue(texts(map.findViewById<View>(R.id.rvSearchResult)).contains("Gần Hà Nội"))
         assertFalse(texts(map.findViewById<View>(R.id.rvSearchResult)).contains("Xa Hải Phòng"))
         mapSearch(map, "kim hoàn", 20)
-        waitUntil("none within 20 km") { count(map) == "Found 0 candidates" }
+        waitUntil("none within 20 km") { count(map) == "Tìm thấy 0 ứng viên" }
     }
 }

@@ -7,11 +7,8 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
-import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.NumberPicker
-import android.widget.TextView
 import android.webkit.WebView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -19,11 +16,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.brinorel.entity.CV
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.verifyEmail
+import com.daldeto.demo.demomeow.logIn
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.call
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.presentation.candidate.cv.CreateCVActivity
 import com.daldeto.demo.demomeow.presentation.candidate.cv.CreateCVFragment
 import com.daldeto.demo.demomeow.presentation.candidate.cv.academic.CreateUpdateAcademicFragment
@@ -53,15 +50,12 @@ import com.daldeto.demo.demomeow.presentation.candidate.cv.management.create.Cho
 import com.daldeto.demo.demomeow.presentation.candidate.cv.view.ViewCvActivity
 import com.daldeto.demo.demomeow.presentation.candidate.home.HomeActivity
 import com.daldeto.demo.demomeow.register
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowDownloadManager
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
@@ -71,29 +65,23 @@ import java.util.concurrent.atomic.AtomicInteger
 /** D1-D17 (the CV builder) and E1-E5 (CV management) in the candidate app. */
 class CvCandidateTest : AppTest() {
 
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
     private lateinit var token: String
 
-    /** A new candidate, signed in through the cache (as StartTest.logInCached does); verified on request. */
+    /** A new candidate, signed in through the cache; verified on request. */
     private fun signIn(verified: Boolean = false) {
         val email = "cv${n.incrementAndGet()}@example.vn"
         var data = server.register("candidate", email)
         token = data["access_token"].asString
         if (verified) {
-            server.call("POST", "auth/verify-email", "{}", token)
-            server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(email)}"}""", token)
-            data = server.call("POST", "auth/login", """{"email":"$email","password":"secret123"}""")["data"].asJsonObject
+            server.verifyEmail(email, token)
+            data = server.logIn(email)
         }
-        prefs.storeUserInfo(Gson().fromJson(data, UserInformation::class.java))
+        keepSignedIn(data)
     }
 
     /** From the launcher past the guide to HomeActivity, then its CV tab; gives the CV list. */
     private fun cvList(): Pair<HomeActivity, ListCVFragment> {
-        val splash = launch()
-        idleFor(3000)
-        waitUntil("guide") { splash.findViewById<View>(R.id.tv_pass) != null }
-        splash.findViewById<View>(R.id.tv_pass).performClick()
-        val home = open<HomeActivity>(waitForStart(HomeActivity::class.java))
+        val home = openHome()
         home.selectTabCv()
         var list: ListCVFragment? = null
         waitUntil("CV list") {
@@ -118,8 +106,6 @@ class CvCandidateTest : AppTest() {
         waitUntil("CV card") { texts(editor).contains("Test candidate") && screen(editor) is CreateCVFragment }
         return choose to editor
     }
-
-    private fun screen(activity: FragmentActivity): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.container_layout)
 
     /** Taps a section card of the CV editor and waits for its screen. */
     private inline fun <reified T : Fragment> section(editor: FragmentActivity, card: Int): T {
@@ -147,55 +133,33 @@ class CvCandidateTest : AppTest() {
     private fun expectToast(text: String, action: () -> Unit) {
         ShadowToast.reset()
         action()
-        waitUntil("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+        waitToast(text)
     }
 
     private fun string(id: Int) = app.getString(id)
 
     private fun progress(editor: Activity) = texts(editor).first { it.startsWith("Mức độ hoàn thiện hồ sơ") }
 
-    /** The dialog on top (list, picker, bottom sheet), not the loading one. */
-    private fun dialog(): Dialog {
-        waitUntil("a dialog") { ShadowDialog.getShownDialogs().any { it.isShowing && it.javaClass != Dialog::class.java } }
-        return ShadowDialog.getShownDialogs().last { it.isShowing && it.javaClass != Dialog::class.java }
-    }
-
     /** Picks [text] in the dialog on top; a list or picker dialog is then confirmed. */
     private fun pick(text: String) {
-        val d = dialog()
-        waitUntil("\"$text\" in the dialog") { find(d.window!!.decorView) { it is TextView && it.text.toString() == text } != null }
+        val d = dialog<Dialog>()
+        waitUntil("\"$text\" in the dialog") { findText(d.window!!.decorView, text) != null }
         tap(d.window!!.decorView, text)
-        idleFor(100)
         if (d is AlertDialog) d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleFor(100)
     }
 
     /** Sets the month and year pickers of the dialog on top and confirms. */
     private fun pickMonth(month: Int, year: Int) {
-        val d = dialog() as AlertDialog
-        val pickers = mutableListOf<NumberPicker>()
-        find(d.window!!.decorView) { if (it is NumberPicker) pickers += it; false }
+        val d = dialog<AlertDialog>()
+        val pickers = views(d.window!!.decorView).filterIsInstance<NumberPicker>().toList()
         pickers[0].value = month
         pickers[1].value = year
         d.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleFor(100)
     }
 
-    /** Taps the nearest clickable holder of the visible text [text]. */
-    private fun tap(root: View, text: String) {
-        var v: View = find(root) { it is TextView && it.text.toString() == text } ?: error("no \"$text\" in ${texts(root)}")
-        while (!v.hasOnClickListeners() && v !is CompoundButton) v = v.parent as? View ?: error("nothing clickable holds \"$text\"")
-        v.performClick()
-    }
-
-    private fun find(v: View, cond: (View) -> Boolean): View? = if (cond(v)) v else
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { find(g.getChildAt(it), cond) }.firstOrNull() }
-
     private fun me(path: String): JsonObject = server.call("GET", path, null, token)
-
-    /** The raw body of a URL the server gave out (a CV page or PDF). */
-    private fun fetch(url: String): ByteArray =
-        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().use { it.body()!!.bytes() }
 
     /** Back from a section list to the CV card, waiting for it to reload. */
     private fun backToCard(editor: FragmentActivity, percent: Int) {
@@ -276,9 +240,22 @@ class CvCandidateTest : AppTest() {
         waitUntil("my CV in the list") { texts(home).contains("CV Kế toán") }
         assertTrue(texts(home).containsAll(listOf("Quản lý CV", "CV", "Thư xin việc")))
         assertTrue(!list.requireView().findViewById<View>(R.id.llEmptyState).isShown)
+        server.call("POST", "me/cv/save", """{"template_id":1,"color":"#0F9D58","font":"Roboto","title_cv":"CV Bán hàng"}""", token)
         row(list, R.id.rvCV, "CV Kế toán").findViewById<View>(R.id.btEditCV).performClick()
-        val edit = waitForStart(ChooseTemplateCVActivity::class.java).getSerializableExtra("key_selected_cv_style") as CV
-        assertEquals("CV Kế toán", edit.titleCv)
+        val edit = waitForStart(ChooseTemplateCVActivity::class.java)
+        assertEquals("CV Kế toán", (edit.getSerializableExtra("key_selected_cv_style") as CV).titleCv)
+        // Edit, then another colour and save: that CV is updated, no other is made.
+        val choose = open<ChooseTemplateCVActivity>(edit)
+        val colors = choose.findViewById<RecyclerView>(R.id.rvColors)
+        waitUntil("colours") { colors.childCount > 2 }
+        colors.getChildAt(2).performClick()
+        choose.findViewById<View>(R.id.btSelectCV).performClick()
+        val editor = open<CreateCVActivity>(waitForStart(CreateCVActivity::class.java))
+        next<CreateCVFragment>(editor)
+        expectToast("Cập nhật CV thành công") { save(screen(editor)!!) }
+        val cvs = me("me/cv/list")["data"].asJsonArray.map { it.asJsonObject }
+        assertEquals(2, cvs.size)
+        assertEquals("#E8710A", cvs.single { it["title_cv"].asString == "CV Kế toán" }["color"].asString)
     }
 
     // ---- D3-D17 ----
@@ -326,7 +303,7 @@ class CvCandidateTest : AppTest() {
                     else -> (f as CVReferenceFragment).viewModel.mReference.value != null
                 }
             }
-            val field = find(f.requireView()) { it is EditText }!! as EditText
+            val field = views(f.requireView()).filterIsInstance<EditText>().first()
             field.setText(text)
             expectToast(string(done)) { save(f) }
             next<CreateCVFragment>(editor)
@@ -514,7 +491,7 @@ class CvCandidateTest : AppTest() {
         row.findViewById<View>(R.id.btViewCV).performClick()
         val viewer = open<ViewCvActivity>(waitForStart(ViewCvActivity::class.java))
         viewer.findViewById<View>(R.id.btEditCVStyle).performClick()
-        val d = dialog() as AlertDialog
+        val d = dialog<AlertDialog>()
         tap(d.window!!.decorView, "Arial")
         tap(d.window!!.decorView, "#C5221F")
         expectToast("Cập nhật CV thành công") { d.getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
@@ -682,7 +659,7 @@ class CvCandidateTest : AppTest() {
         val (_, editor) = editor()
         val list = section<ListAcademicFragment>(editor, R.id.cvLiteracy)
         row(list, R.id.rvAcademic, "Trường A").findViewById<View>(R.id.ivMore).performClick()
-        dialog().findViewById<View>(R.id.llEdit).performClick()
+        dialog<Dialog>().findViewById<View>(R.id.llEdit).performClick()
         val form = next<CreateUpdateAcademicFragment>(editor)
         waitUntil("entry loaded") { form.requireView().findViewById<EditText>(R.id.etName).text.toString() == "Trường A" }
         form.edit(R.id.etName, "Trường A1")
@@ -694,7 +671,7 @@ class CvCandidateTest : AppTest() {
         fun delete(row: View, done: Int) = expectToast(string(done)) {
             idleFor(1100) // past the ⋮ button's double-tap guard, should a row reuse a tapped holder
             row.findViewById<View>(R.id.ivMore).performClick()
-            dialog().findViewById<View>(R.id.llDelete).performClick()
+            dialog<Dialog>().findViewById<View>(R.id.llDelete).performClick()
         }
         delete(row(again, R.id.rvAcademic, "Trường B"), R.string.delete_academic_success)
         waitUntil("row gone") { !texts(again.requireView()).contains("Trường B") }

@@ -1,11 +1,7 @@
 package com.daldeto.demo.demomeow.home
 
-import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -14,13 +10,11 @@ import androidx.appcompat.widget.SearchView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.verifyEmail
+import com.daldeto.demo.demomeow.logIn
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.call
-import com.daldeto.demo.demomeow.caches.Preferences
-import com.daldeto.demo.demomeow.extensions.customview.CustomSpinner
-import com.daldeto.demo.demomeow.extensions.customview.SearchBottomSheet
 import com.daldeto.demo.demomeow.presentation.auth.EmailVerifyActivity
 import com.daldeto.demo.demomeow.presentation.candidate.company.detail.CompanyDetailActivity
 import com.daldeto.demo.demomeow.presentation.candidate.company.list.CompanyActivity
@@ -37,17 +31,14 @@ import com.daldeto.demo.demomeow.presentation.search.SearchActivity
 import com.daldeto.demo.demomeow.presentation.search.SearchFragment
 import com.daldeto.demo.demomeow.presentation.search.SearchViewModel
 import com.daldeto.demo.demomeow.presentation.verifyphone.VerifyPhoneActivity
-import com.daldeto.demo.demomeow.register
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.warkiz.widget.IndicatorSeekBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -58,8 +49,6 @@ import java.time.format.DateTimeFormatter
 @Config(qualifiers = "w411dp-h2400dp")
 class HomeCandidateTest : AppTest() {
 
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
-
     // ---- data, put in through the server's own routes ----
 
     /** Registers an employer with its own company name; gives its token. */
@@ -68,8 +57,7 @@ class HomeCandidateTest : AppTest() {
         server.call("POST", "auth/register-employer", """{"email":"$email","full_name":"Lan","password":"secret123",
             "password_confirm":"secret123","phone":"0912345678","company_name":"$company","company_phone":"0912345678",
             "company_address":"1 Tràng Tiền","city_id":"1"}""")
-        return server.call("POST", "auth/login", """{"email":"$email","password":"secret123"}""")
-            .getAsJsonObject("data").get("access_token").asString
+        return server.logIn(email).get("access_token").asString
     }
 
     /** Posts a job as employer/post-job takes it (ids from constant-app). */
@@ -90,29 +78,18 @@ class HomeCandidateTest : AppTest() {
 
     // ---- screens ----
 
-    /** The app from its launcher: the guide on the first open, then home on the next. */
+    /** The app from its launcher (past the guide on the first open), with its home feed in. */
     private fun home(firstOpen: Boolean = true): HomeActivity {
-        if (firstOpen) {
+        val home = if (firstOpen) openHome() else {
             launch()
             idleFor(3000)
+            open(waitForStart(HomeActivity::class.java))
         }
-        launch()
-        idleFor(3000)
-        val home = open<HomeActivity>(waitForStart(HomeActivity::class.java))
         val rows = home.findViewById<RecyclerView>(R.id.rvHome)
         waitUntil("the home feed") { rows.adapter!!.itemCount > 0 && rows.childCount > 0 }
         idleFor(500)
         return home
     }
-
-    private fun views(v: View): Sequence<View> = sequence {
-        yield(v)
-        if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
-    }
-
-    private fun textView(root: View, text: String): TextView =
-        views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text?.toString() == text }
-            ?: throw AssertionError("no \"$text\" in ${texts(root)}")
 
     /** The nearest view with this id around a view: itself, an ancestor, or in an ancestor's subtree. */
     private fun View.near(id: Int): View {
@@ -123,21 +100,13 @@ class HomeCandidateTest : AppTest() {
         }
     }
 
-    /** Taps what holds this text: the text itself or its nearest ancestor that reacts to a tap. */
-    private fun tap(root: View, text: String) {
-        var v: View = textView(root, text)
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idleFor(100)
-    }
-
     /** Scrolls the home feed until a text shows, and gives its view. */
     private fun reveal(h: HomeActivity, text: String): TextView {
         val rv = h.findViewById<RecyclerView>(R.id.rvHome)
         for (i in 0 until rv.adapter!!.itemCount) {
             rv.scrollToPosition(i)
             idleFor(100)
-            views(rv).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }?.let { return it }
+            findText(rv, text)?.let { return it }
         }
         throw AssertionError("no \"$text\" in the feed")
     }
@@ -166,16 +135,6 @@ class HomeCandidateTest : AppTest() {
 
     private fun rows(a: Activity, id: Int) = a.findViewById<RecyclerView>(id).adapter!!.itemCount
 
-    /** Picks an option of a filter spinner in its bottom sheet. */
-    private fun pick(a: SearchActivity, spinner: Int, option: String) {
-        waitUntil("options of the filter") { a.findViewById<CustomSpinner>(spinner).listData.isNotEmpty() }
-        a.findViewById<View>(spinner).findViewById<View>(R.id.spinner).performClick()
-        idleFor(300)
-        val sheet = a.supportFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().single()
-        tap(sheet.dialog!!.window!!.decorView, option)
-        idleFor(300)
-    }
-
     private fun openSearch(h: HomeActivity): SearchActivity {
         h.findViewById<View>(R.id.toolbar).performClick()   // the search header
         return settle(open(waitForStart(SearchActivity::class.java)), "search chips") {
@@ -191,16 +150,16 @@ class HomeCandidateTest : AppTest() {
         val id = first("search/jobs?keyword=Sao%20Mai").get("job_id").asInt
         val h = home()
         val shown = texts(h)
-        for (t in listOf("High salary jobs", "Featured jobs", "Top employers", "Search by category", "Search by location",
+        for (t in listOf(app.getString(R.string.job_luong_cao), app.getString(R.string.job_tieu_diem), app.getString(R.string.tuyen_dung_hang_dau), app.getString(R.string.searchByMajor), app.getString(R.string.searchByArea),
                 "Kỹ sư cầu đường Sao Mai", "Công ty Sao Mai", "Trên 30 triệu")) assertTrue(t, t in shown)
-        tap(root(h), "Kỹ sư cầu đường Sao Mai")
+        tap(h, "Kỹ sư cầu đường Sao Mai")
         assertEquals(id, waitForStart(JobDetailActivity::class.java).getIntExtra("KEY_JOB_ID", 0))
         val top = first("company/top")
-        tap(textView(root(h), "Top employers").near(R.id.rvHomeItem), top.get("company_name").asString)
+        tap(textView(root(h), app.getString(R.string.tuyen_dung_hang_dau)).near(R.id.rvHomeItem), top.get("company_name").asString)
         assertEquals(top.get("company_id").asInt, waitForStart(CompanyDetailActivity::class.java).getIntExtra("COMPANY_ID", 0))
-        tap(root(h), "Discover")
+        tap(h, app.getString(R.string.discovery))
         assertTrue(h.supportFragmentManager.findFragmentById(R.id.container_layout) is DiscoveryFragment)
-        tap(root(h), "Jobs")
+        tap(h, app.getString(R.string.job))
         assertTrue(h.supportFragmentManager.findFragmentById(R.id.container_layout) is HomeFragment)
     }
 
@@ -231,21 +190,18 @@ class HomeCandidateTest : AppTest() {
     @Test
     fun signedInHomeAsksToVerifyTheEmailThenThePhone() {
         val email = "verify${System.nanoTime()}@example.vn"
-        val user = server.register("candidate", email)
-        prefs.storeUserInfo(Gson().fromJson(user, UserInformation::class.java))
+        val user = registerSignedIn("candidate", email)
         val h = home()
-        assertTrue(texts(h).containsAll(listOf("Verify email", "Verify your email to apply for jobs and get job alerts")))
-        tap(root(h), "Verify email")
+        assertTrue(texts(h).containsAll(listOf(app.getString(R.string.email_verify), app.getString(R.string.email_verify_desc))))
+        tap(h, app.getString(R.string.email_verify))
         val verify = waitForStart(EmailVerifyActivity::class.java)
-        val token = user.get("access_token").asString   // what the verify screen does (B6)
-        server.call("POST", "auth/verify-email", "{}", token)
-        server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(email)}"}""", token)
+        server.verifyEmail(email, user.accessToken!!)   // what the verify screen does (B6)
         shadowOf(h).receiveResult(verify, Activity.RESULT_OK, Intent())
         idleFor(500)
-        assertFalse(texts(h).contains("Verify email"))
+        assertFalse(texts(h).contains(app.getString(R.string.email_verify)))
         val again = home(firstOpen = false)
-        assertFalse(texts(again).contains("Verify email"))
-        tap(root(again), "Verify phone number")
+        assertFalse(texts(again).contains(app.getString(R.string.email_verify)))
+        tap(again, app.getString(R.string.phone_verify))
         waitForStart(VerifyPhoneActivity::class.java)
     }
 
@@ -255,14 +211,14 @@ class HomeCandidateTest : AppTest() {
     fun seeAllListsTheWholeBox() {
         post(employer("Công ty Hoa Sen"), "Giám đốc tài chính Hoa Sen", salary = "7", rank = "5")
         val h = home()
-        textView(root(h), "High salary jobs").near(R.id.tvSeeAll).performClick()
+        textView(root(h), app.getString(R.string.job_luong_cao)).near(R.id.tvSeeAll).performClick()
         val intent = waitForStart(JobListActivity::class.java)
         assertEquals("3", intent.getStringExtra("KEY_JOB_TYPE"))
         val list = settle(open<JobListActivity>(intent), "the box") { rows(it, R.id.rvJobList) > 0 }
         val total = data("job/box?box_id=3").getAsJsonObject("meta").getAsJsonObject("pagination").get("total").asInt
         assertEquals(total.coerceAtMost(10), rows(list, R.id.rvJobList))
-        assertTrue(texts(list).containsAll(listOf("High salary jobs", "Giám đốc tài chính Hoa Sen")))
-        tap(root(list), "Giám đốc tài chính Hoa Sen")
+        assertTrue(texts(list).containsAll(listOf(app.getString(R.string.job_luong_cao), "Giám đốc tài chính Hoa Sen")))
+        tap(list, "Giám đốc tài chính Hoa Sen")
         waitForStart(JobDetailActivity::class.java)
     }
 
@@ -272,7 +228,7 @@ class HomeCandidateTest : AppTest() {
         val boss = employer("Công ty Trường Sơn")
         repeat(11) { post(boss, "Kỹ sư Trường Sơn ${it + 1}", salary = "6") }
         val h = home()
-        reveal(h, "High salary jobs").near(R.id.tvSeeAll).performClick()
+        reveal(h, app.getString(R.string.job_luong_cao)).near(R.id.tvSeeAll).performClick()
         val list = settle(open<JobListActivity>(waitForStart(JobListActivity::class.java)), "page 1") { rows(it, R.id.rvJobList) == 10 }
         val total = data("job/box?box_id=3").getAsJsonObject("meta").getAsJsonObject("pagination").get("total").asInt
         assertTrue(total > 10)
@@ -318,12 +274,12 @@ class HomeCandidateTest : AppTest() {
         val all = open<AllCategoryActivity>(Intent(app, AllCategoryActivity::class.java).putExtra("TYPE_CATEGORY", "TYPE_JOB_LOCATION"))
         val list = all.findViewById<RecyclerView>(R.id.rvCategory)
         settle(all, "cities") { list.adapter!!.itemCount == 7 }
-        assertTrue("Search by location" in texts(all))
+        assertTrue(app.getString(R.string.searchByArea) in texts(all))
         all.findViewById<SearchView>(R.id.etSearchCategory).setQuery("Đà", false)
         settle(all, "one city") { list.adapter!!.itemCount == 1 }
         val jobs = data("job/job-by-location").getAsJsonArray("data").map { it.asJsonObject }
             .first { it.get("location").asString == "Đà Nẵng" }.get("jobs").asInt
-        tap(root(all), "Jobs in Đà Nẵng ($jobs)")
+        tap(all, app.getString(R.string.job_info_at, "Đà Nẵng", "$jobs"))
         val area = waitForStart(SearchActivity::class.java).getStringExtra("KEY_RECEIVE_FILTER_AREA")!!
         assertTrue(area, area.contains("\"id\":\"3\""))
     }
@@ -334,16 +290,16 @@ class HomeCandidateTest : AppTest() {
     fun companyListFindsACompanyByName() {
         post(employer("Công ty Ánh Dương Xanh"), "Nhân viên Ánh Dương")
         val h = home()
-        textView(root(h), "Top employers").near(R.id.tvSeeAll).performClick()
+        textView(root(h), app.getString(R.string.tuyen_dung_hang_dau)).near(R.id.tvSeeAll).performClick()
         val intent = waitForStart(CompanyActivity::class.java)
         assertEquals(1, intent.getIntExtra("COMPANY_FRAGMENT_TYPE", 0))
         val companies = settle(open<CompanyActivity>(intent), "companies") { rows(it, R.id.rvCompanyList) > 0 }
-        assertTrue("Top companies" in texts(companies))
+        assertTrue(app.getString(R.string.company_top) in texts(companies))
         companies.findViewById<SearchView>(R.id.svSearch).setQuery("Ánh Dương Xanh", false)
         idleFor(600)
         settle(companies, "one company") { rows(it, R.id.rvCompanyList) == 1 }
         assertTrue("Công ty Ánh Dương Xanh" in texts(companies))
-        tap(root(companies), "Công ty Ánh Dương Xanh")
+        tap(companies, "Công ty Ánh Dương Xanh")
         assertEquals(first("company/list?name=Ánh%20Dương%20Xanh").get("company_id").asInt,
             waitForStart(CompanyDetailActivity::class.java).getIntExtra("COMPANY_ID", 0))
     }
@@ -361,7 +317,7 @@ class HomeCandidateTest : AppTest() {
         assertTrue(texts(detail).containsAll(listOf("Giới thiệu", "Tuyển dụng(2)", "1 Tràng Tiền")))
         detail.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewpager).currentItem = 1
         settle(detail, "its jobs") { texts(it).contains("Thủ quỹ Hải Đăng") }
-        tap(root(detail), "Kế toán Hải Đăng")
+        tap(detail, "Kế toán Hải Đăng")
         waitForStart(JobDetailActivity::class.java)
     }
 
@@ -377,7 +333,7 @@ class HomeCandidateTest : AppTest() {
             search.findViewById<ViewGroup>(R.id.chipKeywords).childCount)
         search(search).setQuery("Thiết kế đồ", false)
         settle(search, "suggestions") { rows(it, R.id.rvSuggestion) > 0 && it.findViewById<View>(R.id.rvSuggestion).isShown }
-        tap(root(search), "Thiết kế đồ họa Cánh Diều")
+        tap(search, "Thiết kế đồ họa Cánh Diều")
         settle(search, "the result") { resultCount(it) == "1" }
         assertTrue("Thiết kế đồ họa Cánh Diều" in texts(search))
         submit(search, "Cánh Diều", 2)
@@ -443,30 +399,6 @@ class HomeCandidateTest : AppTest() {
     // ---- C7 filter ----
 
     @Test
-    fun theFilterNarrowsTheResults() {
-        val boss = employer("Công ty Hải Âu")
-        post(boss, "Kỹ thuật viên Hải Âu", city = "1", rank = "2")
-        post(boss, "Trưởng nhóm kỹ thuật Hải Âu", city = "2", rank = "3")
-        post(boss, "Nhân viên kỹ thuật Hải Âu", city = "2", rank = "2")
-        val search = openSearch(home())
-        submit(search, "Hải Âu", 3)
-        search.findViewById<View>(R.id.btnFilter).performClick()
-        idleFor(500)
-        assertTrue("Advanced search" in texts(search))
-        pick(search, R.id.spLocation, "Hồ Chí Minh")
-        pick(search, R.id.spRank, "Nhân viên")
-        search.findViewById<View>(R.id.btnSearch).performClick()
-        settle(search, "narrowed results") { resultCount(it) == "1" }
-        assertTrue(texts(search).containsAll(listOf("Nhân viên kỹ thuật Hải Âu", "Hồ Chí Minh", "Nhân viên")))
-        val rankChip = textView(root(search), "Nhân viên")   // a touch on its close icon drops that filter
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            rankChip.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, rankChip.height / 2f, 0))
-        settle(search, "results without the rank") { resultCount(it) == "2" }
-        assertTrue(texts(search).containsAll(listOf("Trưởng nhóm kỹ thuật Hải Âu", "Nhân viên kỹ thuật Hải Âu")))
-        assertFalse("Nhân viên" in texts(search))
-    }
-
-    @Test
     fun everyFilterNarrowsAndDeleteFilterWidensAgain() {
         val boss = employer("Công ty Sơn Ca")
         post(boss, "Chuyên viên Sơn Ca", city = "1", category = "5", rank = "2", salary = "3", exp = "1", type = "1", gender = "3")
@@ -479,11 +411,19 @@ class HomeCandidateTest : AppTest() {
             search.findViewById<View>(R.id.btnFilter).performClick()
             idleFor(500)
             search.findViewById<View>(R.id.btnDeleteFilter).performClick()
+            val shown = search.findViewById<View>(spinner).findViewById<TextView>(R.id.tvSpinnerContent)
+            assertEquals("Tất cả", shown.text.toString())
+            assertEquals(app.getColor(R.color.textBlack54), shown.currentTextColor)   // the placeholder is drawn lighter
             search.findViewById<SearchView>(R.id.edtSearchFilter).setQuery("Sơn Ca", false)
-            pick(search, spinner, option)
+            pickFilter(search, spinner, option)
+            assertEquals(app.getColor(R.color.textBlack87), shown.currentTextColor)
             search.findViewById<View>(R.id.btnSearch).performClick()
             settle(search, "$option narrows") { resultCount(it) == "1" }
             assertTrue(option, "Chuyên viên Sơn Ca" in texts(search))
+            if (spinner != R.id.spRank) continue
+            val chip = textView(root(search), option)   // a touch on a chip's close icon drops that filter
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) chip.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1f, chip.height / 2f, 0))
+            settle(search, "$option dropped") { resultCount(it) == "2" && option !in texts(it) }
         }
         search.findViewById<View>(R.id.btnFilter).performClick()
         idleFor(500)
@@ -494,16 +434,6 @@ class HomeCandidateTest : AppTest() {
     }
 
     // ---- C8 map ----
-
-    private fun locateAt(lat: Double, lon: Double) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat
-            longitude = lon
-            time = System.currentTimeMillis()
-        })
-    }
 
     private fun openMap(h: HomeActivity): JobMapActivity {
         h.findViewById<View>(R.id.btnMap).performClick()
@@ -524,7 +454,7 @@ class HomeCandidateTest : AppTest() {
         a.findViewById<SearchView>(R.id.edtSearch).setQuery(keyword, false)
         a.findViewById<IndicatorSeekBar>(R.id.sbRange).progress = km
         a.findViewById<View>(R.id.btnSearch).performClick()
-        settle(a, "$count jobs on the map") { texts(it).contains("Found $count jobs") && rows(it, R.id.rvSearchResult) == count + 1 }   // the cards and a "see more" card
+        settle(a, "$count jobs on the map") { texts(it).contains("Tìm thấy $count việc làm") && rows(it, R.id.rvSearchResult) == count + 1 }   // the cards and a "see more" card
     }
 
     @Test
@@ -544,7 +474,7 @@ class HomeCandidateTest : AppTest() {
         map.findViewById<View>(R.id.tvSeeAll).performClick()
         val intent = waitForStart(JobListActivity::class.java)
         val list = settle(open<JobListActivity>(intent), "the map's list") { rows(it, R.id.rvJobList) == 1 }
-        assertTrue(texts(list).containsAll(listOf("1 results", "Điều phối viên Phượng Hoàng")))
+        assertTrue(texts(list).containsAll(listOf(app.getString(R.string.search_result_count_title, 1), "Điều phối viên Phượng Hoàng")))
     }
 
     @Test

@@ -1,25 +1,19 @@
 package com.daldeto.demo.demomeow.jobs
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.verifyEmail
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.call
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.presentation.candidate.account.mymessage.MessageActivity
 import com.daldeto.demo.demomeow.presentation.candidate.account.mymessage.MessageListActivity
 import com.daldeto.demo.demomeow.presentation.employer.EmployerActivity
 import com.daldeto.demo.demomeow.presentation.employer.management.CandidateManagementActivity
 import com.daldeto.demo.demomeow.presentation.notification.NotificationActivity
 import com.daldeto.demo.demomeow.register
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicInteger
@@ -27,40 +21,12 @@ import java.util.concurrent.atomic.AtomicInteger
 /** C19 and G22 in the employer app: the conversation list and chat, and notifications, from the EmployerActivity toolbar. */
 class EmployerInboxTest : AppTest() {
 
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
-
-    /** A new employer, signed in through the cache (as StartTest.logInCached does). */
-    private fun employer(): UserInformation {
-        val info = Gson().fromJson(server.register("employer", "inbox${n.incrementAndGet()}@example.vn"), UserInformation::class.java)
-        prefs.storeUserInfo(info)
-        return info
-    }
+    /** A new employer, signed in through the cache. */
+    private fun employer() = registerSignedIn("employer", "inbox${n.incrementAndGet()}@example.vn")
 
     private fun candidateToken(): Pair<String, Long> {
         val c = server.register("candidate", "talk${n.incrementAndGet()}@example.vn")
         return c["access_token"].asString to c["user"].asJsonObject["id"].asLong
-    }
-
-    /** From the launcher to the employer home. */
-    private fun employerHome(): EmployerActivity {
-        launch()
-        idleFor(3000)
-        return open(waitForStart(EmployerActivity::class.java))
-    }
-
-    private fun find(v: View, cond: (View) -> Boolean): View? = if (cond(v)) v else
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { find(g.getChildAt(it), cond) }.firstOrNull() }
-
-    private fun tap(a: Activity, text: String) {
-        var v: View = find(a.window.decorView) { it is TextView && it.isShown && it.text.toString() == text } ?: error("no \"$text\" in ${texts(a)}")
-        while (!v.hasOnClickListeners()) v = v.parent as? View ?: error("nothing clickable holds \"$text\"")
-        v.performClick()
-    }
-
-    private fun waitShows(a: Activity, text: String) = try {
-        waitUntil(text) { texts(a).contains(text) }
-    } catch (e: AssertionError) {
-        throw AssertionError("${e.message}; shown: ${texts(a)}")
     }
 
     /** C19, employer side: the toolbar chat icon lists conversations; the chat sends to the candidate. */
@@ -70,10 +36,11 @@ class EmployerInboxTest : AppTest() {
         val (candidate, id) = candidateToken()
         server.call("POST", "employer/point-view-contact-message/$id", "{}", me.accessToken)
         server.call("POST", "me/messages/send/${me.user!!.id}", """{"content":"Em muốn hỏi về vị trí này"}""", candidate)
-        val home = employerHome()
+        val home = openEmployerHome()
         home.findViewById<View>(R.id.ivChat).performClick()
         val list = open<MessageListActivity>(waitForStart(MessageListActivity::class.java))
         waitShows(list, "Em muốn hỏi về vị trí này")
+        assertEquals(listOf(true, false), listOf("Test candidate", "Test Co").map { texts(list).contains(it) })   // the other party's name
         tap(list, "Em muốn hỏi về vị trí này")
         val chat = open<MessageActivity>(waitForStart(MessageActivity::class.java))
         waitShows(chat, "Em muốn hỏi về vị trí này")
@@ -97,11 +64,10 @@ class EmployerInboxTest : AppTest() {
         val c = server.register("candidate", "notify${n.incrementAndGet()}@example.vn")
         val token = c["access_token"].asString
         val email = c["user"].asJsonObject["email"].asString
-        server.call("POST", "auth/verify-email", "{}", token)
-        server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(email)}"}""", token)
+        server.verifyEmail(email, token)
         server.call("POST", "job/apply/$job", """{"type":1}""", token)
 
-        val home = employerHome()
+        val home = openEmployerHome()
         home.findViewById<View>(R.id.ivNotification).performClick()
         val notes = open<NotificationActivity>(waitForStart(NotificationActivity::class.java))
         waitShows(notes, "Ứng viên mới")

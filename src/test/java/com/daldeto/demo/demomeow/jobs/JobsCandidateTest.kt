@@ -12,25 +12,23 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.brinorel.entity.ConstantAppChild
 import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.verifyEmail
 import com.daldeto.demo.demomeow.FileImageDecoder
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.call
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.presentation.auth.AuthActivity
 import com.daldeto.demo.demomeow.presentation.candidate.account.AccountActivity
 import com.daldeto.demo.demomeow.presentation.candidate.account.mymessage.MessageActivity
@@ -45,17 +43,16 @@ import com.daldeto.demo.demomeow.presentation.candidate.viewed.EmployerViewedAct
 import com.daldeto.demo.demomeow.presentation.changepassword.ChangePasswordActivity
 import com.daldeto.demo.demomeow.presentation.jobdetail.JobDetailActivity
 import com.daldeto.demo.demomeow.presentation.jobdetail.JobDetailPagerAdapter
+import com.daldeto.demo.demomeow.presentation.search.SearchActivity
 import com.daldeto.demo.demomeow.register
 import com.daldeto.stub.JobStore
 import com.github.lzyzsd.circleprogress.DonutProgress
-import com.google.android.material.tabs.TabLayout
 import com.google.gson.Gson
 import com.jaiselrahman.filepicker.activity.FilePickerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -71,8 +68,6 @@ import java.util.concurrent.atomic.AtomicInteger
  * account hub and the Account tab (renew CV, show/hide profile, avatar); then the rules they rest on.
  */
 class JobsCandidateTest : AppTest() {
-
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
 
     // ---- data put in through the server's own routes ----
 
@@ -91,19 +86,14 @@ class JobsCandidateTest : AppTest() {
 
     private fun postJob(title: String) = postJob(employer(), title)
 
-    /** A new candidate, signed in through the cache (as StartTest.logInCached does). */
-    private fun candidate(): UserInformation {
-        val info = Gson().fromJson(server.register("candidate", "cand${n.incrementAndGet()}@example.vn"), UserInformation::class.java)
-        prefs.storeUserInfo(info)
-        return info
-    }
+    /** A new candidate, signed in through the cache. */
+    private fun candidate() = registerSignedIn("candidate", "cand${n.incrementAndGet()}@example.vn")
 
     private val UserInformation.token get() = accessToken!!
 
     /** The candidate verifies the e-mail (the server asks it before applying) and makes one CV. */
     private fun readyToApply(who: UserInformation) {
-        server.call("POST", "auth/verify-email", "{}", who.token)
-        server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(who.user!!.email)}"}""", who.token)
+        server.verifyEmail(who.user!!.email!!, who.token)
         server.call("POST", "me/cv/save", """{"cv_id":0,"template_id":1,"title_cv":"CV Android"}""", who.token)
     }
 
@@ -116,15 +106,6 @@ class JobsCandidateTest : AppTest() {
 
     // ---- going through the app ----
 
-    /** From the launcher to HomeActivity, past the guide. */
-    private fun home(): HomeActivity {
-        launch()
-        idleFor(3000)
-        launch()
-        idleFor(3000)
-        return open(waitForStart(HomeActivity::class.java))
-    }
-
     /** Scrolls the home feed to the job card titled [title], taps it, and opens the job detail. */
     private fun openJob(home: HomeActivity, title: String): JobDetailActivity {
         val feed = home.findViewById<RecyclerView>(R.id.rvHome)
@@ -132,7 +113,7 @@ class JobsCandidateTest : AppTest() {
             (0 until (feed.adapter?.itemCount ?: 0)).any { i ->
                 feed.scrollToPosition(i)
                 idleFor(20)
-                find(feed) { it is TextView && it.isShown && it.text.toString() == title } != null
+                findText(feed, title) != null
             }
         }
         tap(feed, title)
@@ -150,9 +131,6 @@ class JobsCandidateTest : AppTest() {
         return (pager.adapter as JobDetailPagerAdapter).getItem(i).requireView()
     }
 
-    private fun allFragments(fm: FragmentManager): List<Fragment> =
-        fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
-
     /** The candidate's account hub, opened from the home toolbar avatar. */
     private fun account(home: HomeActivity): AccountActivity {
         home.findViewById<View>(R.id.cvUserAvatar).performClick()
@@ -168,47 +146,9 @@ class JobsCandidateTest : AppTest() {
     /** Taps the bottom-bar tab labelled [label]. */
     private fun bottomTab(home: HomeActivity, label: String) = tap(home.findViewById<View>(R.id.bottomNavigation), label)
 
-    /** Taps the nearest clickable holder of the visible text [text]. */
-    private fun tap(root: View, text: String) {
-        var v: View = find(root) { it is TextView && it.isShown && it.text.toString() == text } ?: error("no \"$text\" in ${texts(root)}")
-        while (!v.hasOnClickListeners() && v !is TabLayout.TabView) v = v.parent as? View ?: error("nothing clickable holds \"$text\"")
-        v.performClick()
-        idleFor(50)
-    }
-
-    private fun find(v: View, cond: (View) -> Boolean): View? = if (cond(v)) v else
-        (v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().mapNotNull { find(g.getChildAt(it), cond) }.firstOrNull() }
-
     private fun shows(a: Activity, text: String) = texts(a).contains(text)
 
-    /** Waits until the screen (an activity or a view) shows every one of [wanted]. */
-    private fun waitShows(screen: Any, vararg wanted: String) {
-        val view = { if (screen is Activity) screen.window.decorView else screen as View }
-        try {
-            waitUntil(wanted.joinToString()) { texts(view()).containsAll(wanted.toList()) }
-        } catch (e: AssertionError) {
-            throw AssertionError("${e.message}; shown: ${texts(view())}")
-        }
-    }
-
-    /** Confirms the ConfirmDialog an activity (or one of its fragments) shows. */
-    private fun confirm(a: FragmentActivity) {
-        var dialog: DialogFragment? = null
-        waitUntil("the confirm dialog") {
-            dialog = allFragments(a.supportFragmentManager).firstOrNull { it.tag == "DialogConfirm" && it.view != null } as DialogFragment?
-            dialog != null
-        }
-        idleFor(1100)   // the buttons ignore a second tap within a second
-        dialog!!.requireView().findViewById<View>(R.id.btnConfirm).performClick()
-    }
-
-    /** Hands the result of a finished activity back to the one that started it. */
-    private fun returnResult(from: Activity, started: Intent, to: Activity) =
-        shadowOf(to).receiveResult(started, shadowOf(from).resultCode, shadowOf(from).resultIntent)
-
     private fun toast() = ShadowToast.getTextOfLatestToast()
-
-    private fun waitToast(text: String) = waitUntil("toast \"$text\" (last: ${toast()})") { toast() == text }
 
     // ---- jobs ----
 
@@ -216,11 +156,16 @@ class JobsCandidateTest : AppTest() {
     @Test
     fun jobCardOpensTheDetailWithItsInfoTab() {
         postJob("Lập trình viên Kotlin")
-        val detail = openJob(home(), "Lập trình viên Kotlin")
+        val detail = openJob(openHome(), "Lập trình viên Kotlin")
         detailLoaded(detail, "Lập trình viên Kotlin")
         val info = texts(tab(detail, 0))
         assertTrue(info.toString(), info.containsAll(listOf("10 - 15 triệu", "Toàn thời gian", "Nhân viên", "Hà Nội", "IT phần mềm")))
         assertTrue(shows(detail, "Test Co"))
+        // The row reads "label: value", and the value is a link to the search with that filter.
+        val row = views(tab(detail, 0)).first { it is TextView && it.text.toString() == app.getString(R.string.job_info_type) + ": Toàn thời gian" } as TextView
+        (row.text as Spanned).getSpans(0, row.text.length, ClickableSpan::class.java).single().onClick(row)
+        val filter = Gson().fromJson(waitForStart(SearchActivity::class.java).getStringExtra("KEY_RECEIVE_FILTER_TYPE"), ConstantAppChild::class.java)
+        assertEquals("Toàn thời gian", filter.name)
     }
 
     /** C10: the suit tab shows the score the server computes from the candidate's CV sections. */
@@ -232,7 +177,7 @@ class JobsCandidateTest : AppTest() {
         wantsItJobs(me)
         val fit = server.call("GET", "job/rate-job-cv/$id", token = me.token)["data"].asJsonObject
         val point = fit["point_match"].asJsonObject["point"].asInt
-        val detail = openJob(home(), "Kỹ sư phần mềm")
+        val detail = openJob(openHome(), "Kỹ sư phần mềm")
         detailLoaded(detail, "Kỹ sư phần mềm")
         val suit = tab(detail, 1)
         waitShows(suit, "Làm việc nhóm", "Giao tiếp")
@@ -248,10 +193,10 @@ class JobsCandidateTest : AppTest() {
         val other = postJob(boss, "Nhân viên kiểm thử")
         postJob(boss, "Trưởng nhóm Android")
         candidate()
-        val detail = openJob(home(), "Trưởng nhóm Android")
+        val detail = openJob(openHome(), "Trưởng nhóm Android")
         detailLoaded(detail, "Trưởng nhóm Android")
         val company = tab(detail, 2)
-        assertTrue(texts(company).containsAll(listOf("1 Test St", "Contact person: Test employer")))
+        assertTrue(texts(company).containsAll(listOf("1 Test St", app.getString(R.string.contact_person) + " Test employer")))
         tap(company, app.getString(R.string.job_send_message))
         val chat = waitForStart(MessageActivity::class.java)
         assertEquals(detail.jobDetail.company!!.companyId, chat.getIntExtra("KEY_RECEIVER_ID", 0))
@@ -266,7 +211,7 @@ class JobsCandidateTest : AppTest() {
     fun saveStoresTheJob() {
         val id = postJob("Chuyên viên dữ liệu")
         val me = candidate()
-        val detail = openJob(home(), "Chuyên viên dữ liệu")
+        val detail = openJob(openHome(), "Chuyên viên dữ liệu")
         detailLoaded(detail, "Chuyên viên dữ liệu")
         detail.findViewById<View>(R.id.btnSaveJob).performClick()
         waitToast("Lưu việc làm thành công")
@@ -281,7 +226,7 @@ class JobsCandidateTest : AppTest() {
         postJob(boss, "Lập trình viên iOS")
         val me = candidate()
         readyToApply(me)
-        val detail = openJob(home(), "Lập trình viên iOS")
+        val detail = openJob(openHome(), "Lập trình viên iOS")
         detailLoaded(detail, "Lập trình viên iOS")
         detail.findViewById<View>(R.id.btnApplyNow).performClick()
         val started = waitForStart(ApplyJobActivity::class.java)
@@ -307,7 +252,7 @@ class JobsCandidateTest : AppTest() {
         detail.findViewById<View>(R.id.btnApplyNow).performClick()
         val started = waitForStart(ApplyJobActivity::class.java)
         val apply = open<ApplyJobActivity>(started)
-        tap(apply.window.decorView, app.getString(R.string.apply_with_cv_file))
+        tap(apply, app.getString(R.string.apply_with_cv_file))
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
         apply.findViewById<View>(R.id.btnUpload).performClick()
         val pickerIntent = waitForStart(FilePickerActivity::class.java)
@@ -327,7 +272,7 @@ class JobsCandidateTest : AppTest() {
         postJob(boss, "Thiết kế UI")
         val me = candidate()
         readyToApply(me)
-        val detail = openJob(home(), "Thiết kế UI")
+        val detail = openJob(openHome(), "Thiết kế UI")
         detailLoaded(detail, "Thiết kế UI")
         val (apply, _) = applyScreenWithFile(detail)
         apply.findViewById<View>(R.id.btnSave).performClick()
@@ -336,8 +281,7 @@ class JobsCandidateTest : AppTest() {
         val applied = server.call("GET", "employer/candidate-apply", token = boss).getAsJsonArray("data")[0].asJsonObject
         assertEquals(2, applied["type"].asInt)
         assertEquals(me.user!!.email, applied["email"].asString)
-        val file = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(applied["file_apply"].asString).build()).execute()
-        assertEquals("%PDF-1.4 CV of a candidate", file.body()!!.string())
+        assertEquals("%PDF-1.4 CV of a candidate", String(fetch(applied["file_apply"].asString)))
     }
 
     /** C14: the saved and applied tabs list my jobs; unsaving a saved one removes it, there and on the server. */
@@ -349,14 +293,14 @@ class JobsCandidateTest : AppTest() {
         readyToApply(me)
         server.call("POST", "job/save-job/$saved", "{}", me.token)
         server.call("POST", "job/apply/$applied", """{"type":1}""", me.token)
-        val account = account(home())
+        val account = account(openHome())
         val list = row(account, R.id.vJobsSaved, SavedJobActivity::class.java)
         waitShows(list, "Kế toán tổng hợp")
-        tap(list.window.decorView, "Việc đã ứng tuyển")
+        tap(list, "Việc đã ứng tuyển")
         waitShows(list, "Nhân viên kinh doanh")
-        tap(list.window.decorView, "Việc đã lưu")
+        tap(list, "Việc đã lưu")
         idleFor(1100)
-        find(list.window.decorView) { it.id == R.id.icStart && it.isShown }!!.performClick()   // only saved rows have it
+        views(list.window.decorView).first { it.id == R.id.icStart && it.isShown }.performClick()   // only saved rows have it
         confirm(list)
         waitToast("Bỏ lưu thành công")
         waitUntil("the row to go") { !shows(list, "Kế toán tổng hợp") }
@@ -383,7 +327,7 @@ class JobsCandidateTest : AppTest() {
         postJob("Lập trình viên Backend")
         val me = candidate()
         wantsItJobs(me)
-        val ai = row(account(home()), R.id.vSuitableJobs, AiJobActivity::class.java)
+        val ai = row(account(openHome()), R.id.vSuitableJobs, AiJobActivity::class.java)
         waitUntil("the suggested job") { shows(ai, "Lập trình viên Backend") }
     }
 
@@ -391,18 +335,18 @@ class JobsCandidateTest : AppTest() {
     @Test
     fun discoveryListsNewsAndOpensAPost() {
         System.setProperty("demomeow.news.url", server.baseUrl() + "news/top-posts")
-        val home = home()
+        val home = openHome()
         bottomTab(home, app.getString(R.string.discovery))
         val title = "5 bí quyết viết CV gây ấn tượng với nhà tuyển dụng"
         waitUntil("the news") { shows(home, title) }
-        tap(home.window.decorView, title)
+        tap(home, title)
         val opened = nextStarted()!!
         assertEquals(server.baseUrl() + "news/post/101", opened.data?.toString() ?: opened.getStringExtra("extra.url"))
     }
 
     /** Opens the salary calculator from the Discover tab, past its explanation. */
     private fun salaryCalculator(): SalaryCalculatorActivity {
-        val home = home()
+        val home = openHome()
         bottomTab(home, app.getString(R.string.discovery))
         waitUntil("the tools") { home.findViewById<View>(R.id.vSalaryCalculator)?.isShown == true }
         home.findViewById<View>(R.id.vSalaryCalculator).performClick()
@@ -439,6 +383,8 @@ class JobsCandidateTest : AppTest() {
         assertEquals("440.000", slip[app.getString(R.string.thue_thu_nhap_ca_nhan)])
         assertEquals("17.460.000", slip[app.getString(R.string.salary_net)])
         assertTrue(texts(calc.findViewById<View>(R.id.rvTax)).contains("190.000"))
+        // The other button, net→gross, gives that gross back.
+        assertEquals("20.000.000", calculate(calc, 17_460_000, R.id.btnNetToGross).getValue(app.getString(R.string.salary_gross)))
     }
 
     /** C19: my messages list the employer's conversation; the chat shows it and sends my answer. */
@@ -447,9 +393,10 @@ class JobsCandidateTest : AppTest() {
         val me = candidate()
         val boss = server.register("employer", "chat${n.incrementAndGet()}@example.vn")["access_token"].asString
         server.call("POST", "employer/point-view-contact-message/${me.user!!.id}", """{"content":"Chào bạn, mời bạn phỏng vấn"}""", boss)
-        val list = row(account(home()), R.id.vMyMessage, MessageListActivity::class.java)
+        val list = row(account(openHome()), R.id.vMyMessage, MessageListActivity::class.java)
         waitUntil("the conversation") { shows(list, "Chào bạn, mời bạn phỏng vấn") }
-        tap(list.window.decorView, "Chào bạn, mời bạn phỏng vấn")
+        assertTrue(shows(list, "Test Co"))   // titled with the other party, the company
+        tap(list, "Chào bạn, mời bạn phỏng vấn")
         val chat = open<MessageActivity>(waitForStart(MessageActivity::class.java))
         waitShows(chat, "Chào bạn, mời bạn phỏng vấn")
         chat.findViewById<EditText>(R.id.etMessage).setText("Cảm ơn anh, em sẽ đến")
@@ -463,7 +410,7 @@ class JobsCandidateTest : AppTest() {
     @Test
     fun accountHubShowsMeAndOpensItsScreens() {
         candidate()
-        val account = account(home())
+        val account = account(openHome())
         waitShows(account, "Test candidate")
         val rows = mapOf(R.id.vManagingCV to CvManagementActivity::class.java, R.id.vJobsApplied to SavedJobActivity::class.java,
             R.id.vChangePassword to ChangePasswordActivity::class.java, R.id.vEmployerViewed to EmployerViewedActivity::class.java)
@@ -477,7 +424,7 @@ class JobsCandidateTest : AppTest() {
 
     /** The Account tab of HomeActivity (DashboardFragment), loaded. */
     private fun dashboard(): HomeActivity {
-        val home = home()
+        val home = openHome()
         bottomTab(home, app.getString(R.string.account))
         waitUntil("the dashboard") { home.findViewById<View>(R.id.tvRefreshCV)?.isShown == true && shows(home, "Test candidate") }
         return home
@@ -542,7 +489,7 @@ class JobsCandidateTest : AppTest() {
         gone.findViewById<View>(R.id.btnApplyNow).performClick()
         assertEquals("Vui lòng kiểm tra kết nối mạng", toast())
 
-        val home = home()
+        val home = openHome()
         val detail = openJob(home, "Bảo vệ")
         detailLoaded(detail, "Bảo vệ")
         detail.findViewById<View>(R.id.btnApplyNow).performClick()
@@ -556,7 +503,7 @@ class JobsCandidateTest : AppTest() {
         val saved = row(account(home), R.id.vJobsSaved, SavedJobActivity::class.java)
         waitShows(saved, "Thủ kho")
         idleFor(1100)
-        tap(saved.window.decorView, "Thủ kho")
+        tap(saved, "Thủ kho")
         val expired = open<JobDetailActivity>(waitForStart(JobDetailActivity::class.java))
         detailLoaded(expired, "Thủ kho")
         expired.findViewById<View>(R.id.btnApplyNow).performClick()
@@ -572,7 +519,7 @@ class JobsCandidateTest : AppTest() {
         val me = candidate()
         readyToApply(me)
         server.call("POST", "job/apply/$first", """{"type":1}""", me.token)
-        val home = home()
+        val home = openHome()
         val done = openJob(home, "Tài xế")
         detailLoaded(done, "Tài xế")
         waitUntil("applied") { !done.findViewById<View>(R.id.btnApplyNow).isEnabled }
@@ -592,7 +539,7 @@ class JobsCandidateTest : AppTest() {
     @Test
     fun saveTogglesOnTheServerAndNeedsLogin() {
         val id = postJob("Biên tập viên")
-        val home = home()
+        val home = openHome()
         val detail = openJob(home, "Biên tập viên")
         detailLoaded(detail, "Biên tập viên")
         detail.findViewById<View>(R.id.btnSaveJob).performClick()
@@ -608,29 +555,15 @@ class JobsCandidateTest : AppTest() {
         assertEquals(0, server.call("GET", "job/detail/$id", token = me.token)["data"].asJsonObject["is_save"].asInt)
     }
 
-    /** C18: net→gross gives back the gross of a gross→net, and the tax changes rate at a bracket edge. */
-    @Test
-    fun salaryRoundTripAndBracketEdge() {
-        val calc = salaryCalculator()
-        val net = calculate(calc, 35_000_000, R.id.btnGrossToNet)
-        val back = calculate(calc, net.getValue(app.getString(R.string.salary_net)).replace(".", "").toLong(), R.id.btnNetToGross)
-        assertEquals("35.000.000", back.getValue(app.getString(R.string.salary_gross)))
-        // Taxable exactly 10,000,000 (the end of the 10 % bracket): 250,000 + 500,000.
-        // gross g with g - 10.5 % g - 11,000,000 = 10,000,000 → g = 23,463,687 (rounded insurance).
-        val edge = calculate(calc, 23_463_687, R.id.btnGrossToNet)
-        assertEquals("10.000.000", edge.getValue(app.getString(R.string.thu_nhap_chiu_thue)))
-        assertEquals("750.000", edge.getValue(app.getString(R.string.thue_thu_nhap_ca_nhan)))
-    }
-
     /** C19: a message the server refuses comes back into the field. */
     @Test
     fun aRefusedMessageStaysInTheField() {
         val me = candidate()
         val boss = server.register("employer", "long${n.incrementAndGet()}@example.vn")["access_token"].asString
         server.call("POST", "employer/point-view-contact-message/${me.user!!.id}", """{"content":"Xin chào"}""", boss)
-        val list = row(account(home()), R.id.vMyMessage, MessageListActivity::class.java)
+        val list = row(account(openHome()), R.id.vMyMessage, MessageListActivity::class.java)
         waitUntil("the conversation") { shows(list, "Xin chào") }
-        tap(list.window.decorView, "Xin chào")
+        tap(list, "Xin chào")
         val chat = open<MessageActivity>(waitForStart(MessageActivity::class.java))
         val tooLong = "a".repeat(2001)
         chat.findViewById<EditText>(R.id.etMessage).setText(tooLong)

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.brinorel.entity.CVLinkWithSuitJob
 import com.brinorel.entity.Letter
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.verifyEmail
+import com.daldeto.demo.demomeow.logIn
 import com.daldeto.demo.demomeow.R
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.call
 import com.daldeto.demo.demomeow.presentation.base.BaseActivity
 import com.daldeto.demo.demomeow.presentation.candidate.account.AccountActivity
@@ -30,13 +30,11 @@ import com.daldeto.demo.demomeow.presentation.candidate.cv.management.CvManageme
 import com.daldeto.demo.demomeow.presentation.candidate.cv.view.ViewCvActivity
 import com.daldeto.demo.demomeow.presentation.candidate.home.HomeActivity
 import com.daldeto.demo.demomeow.register
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -45,7 +43,6 @@ import java.util.Calendar
 /** F1–F9 in the candidate app: cover letters, from the launcher through the CV tab or the account hub. */
 class LettersCandidateTest : AppTest() {
 
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
     private var token = ""
 
     /** Registers a candidate (email verified if asked) and keeps the session as login would. */
@@ -53,12 +50,11 @@ class LettersCandidateTest : AppTest() {
         var data = server.register("candidate", email)
         token = data.get("access_token").asString
         if (verified) {
-            server.call("POST", "auth/verify-email", "{}", token)
-            server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(email)}"}""", token)
-            data = server.call("POST", "auth/login", """{"email":"$email","password":"secret123"}""").getAsJsonObject("data")
+            server.verifyEmail(email, token)
+            data = server.logIn(email)
             token = data.get("access_token").asString
         }
-        prefs.storeUserInfo(Gson().fromJson(data, UserInformation::class.java))
+        keepSignedIn(data)
     }
 
     /** Saves a letter through the server's own route, as the editor would. */
@@ -68,19 +64,10 @@ class LettersCandidateTest : AppTest() {
 
     private fun draft(): JsonObject = server.call("GET", "me/cover_letter/dashboard/1", null, token).getAsJsonObject("data")
 
-    /** The launcher, past the guide, to the home screen. */
-    private fun home(): HomeActivity {
-        val splash = launch()
-        idleFor(3000)
-        waitUntil("guide") { splash.findViewById<View>(R.id.tv_pass) != null }
-        splash.findViewById<View>(R.id.tv_pass).performClick()
-        return open(waitForStart(HomeActivity::class.java))
-    }
-
     /** Home → CV tab → its letter page. */
     private fun lettersTab(): HomeActivity {
-        val home = home()
-        home.findViewById<RecyclerView>(R.id.bottomNavigation).findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val home = openHome()
+        bottomTab(home, 2)
         waitUntil("CV tabs") { home.findViewById<ViewPager>(R.id.vpCV)?.adapter != null }
         home.findViewById<ViewPager>(R.id.vpCV).currentItem = 1
         return home
@@ -118,8 +105,6 @@ class LettersCandidateTest : AppTest() {
         return editor
     }
 
-    private fun screen(editor: CoverLetterActivity) = editor.supportFragmentManager.findFragmentById(R.id.container_layout)
-
     /** Opens a card of the editor and waits for its screen. */
     private inline fun <reified F> openCard(editor: CoverLetterActivity, card: Int) {
         editor.findViewById<View>(card).performClick()
@@ -140,7 +125,7 @@ class LettersCandidateTest : AppTest() {
     fun accountHubListsMyLetters() {
         signIn("f1@example.vn")
         saveLetter("Thư gửi Công ty A")
-        home().findViewById<View>(R.id.cvUserAvatar).performClick()
+        openHome().findViewById<View>(R.id.cvUserAvatar).performClick()
         val account = open<AccountActivity>(waitForStart(AccountActivity::class.java))
         account.findViewById<View>(R.id.vManagingLetter).performClick()
         val hub = open<CvManagementActivity>(waitForStart(CvManagementActivity::class.java))
@@ -252,7 +237,7 @@ class LettersCandidateTest : AppTest() {
         val url = (intent.getSerializableExtra("cv_link") as CVLinkWithSuitJob).url!!
         val viewer = open<ViewCvActivity>(intent)
         assertEquals(url, shadowOf(viewer.findViewById<WebView>(R.id.wv)).lastLoadedUrl)
-        val page = okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).build()).execute().body()!!.string()
+        val page = String(fetch(url))
         assertTrue(page.contains("Ứng tuyển vị trí Kế toán"))
     }
 
@@ -282,11 +267,11 @@ class LettersCandidateTest : AppTest() {
         saveLetter("Thư gửi mail")
         val home = lettersTab()
         tapRow(home, R.id.btEmailCV)
-        waitUntil("sent") { ShadowToast.getTextOfLatestToast() == "Gửi email thành công" }
+        waitToast("Gửi email thành công")
     }
 
     @Test
-    fun viewAndDownloadNeedAVerifiedEmail() {
+    fun viewDownloadAndEmailNeedAVerifiedEmail() {
         signIn("f78@example.vn")
         saveLetter("Thư chưa xác thực")
         val home = lettersTab()
@@ -298,6 +283,8 @@ class LettersCandidateTest : AppTest() {
         idleFor(500)
         assertNull(nextStarted())
         assertNull(shadowOf(home).lastRequestedPermission)
+        tapRow(home, R.id.btEmailCV)   // the server refuses, and the screen says why
+        waitToast("Vui lòng xác thực email trước khi gửi")
     }
 
     @Test

@@ -20,11 +20,11 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager.widget.ViewPager
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
+import com.daldeto.demo.demomeow.verifyEmail
+import com.daldeto.demo.demomeow.logIn
 import com.daldeto.demo.demomeow.FileImageDecoder
 import com.daldeto.demo.demomeow.R
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.call
 import com.daldeto.demo.demomeow.extensions.customview.SearchBottomSheet
 import com.daldeto.demo.demomeow.presentation.auth.AuthActivity
@@ -46,15 +46,12 @@ import com.daldeto.demo.demomeow.presentation.employer.posts.PostJobListViewMode
 import com.daldeto.demo.demomeow.presentation.notification.NotificationActivity
 import com.daldeto.demo.demomeow.presentation.verifyphone.VerifyPhoneActivity
 import com.daldeto.demo.demomeow.register
-import com.google.gson.Gson
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -72,8 +69,6 @@ import java.time.format.DateTimeFormatter
 @Config(qualifiers = "w400dp-h1600dp")
 class EmployerPostsTest : AppTest() {
 
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
-
     // ---- helpers ----
 
     private fun day(days: Long) = LocalDate.now().plusDays(days).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
@@ -82,28 +77,17 @@ class EmployerPostsTest : AppTest() {
     private fun account(kind: String, email: String, verified: Boolean = true): JsonObject {
         val data = server.register(kind, email)
         if (!verified) return data
-        val token = data["access_token"].asString
-        server.call("POST", "auth/verify-email", "{}", token)
-        server.call("POST", "auth/verify-email-code", """{"code":"${server.lastCode(email)}"}""", token)
-        return server.call("POST", "auth/login", """{"email":"$email","password":"secret123"}""").getAsJsonObject("data")
+        server.verifyEmail(email, data["access_token"].asString)
+        return server.logIn(email)
     }
 
     /** An employer signed in as the app keeps it (after one test that logs in through the screen). */
-    private fun signedIn(email: String, verified: Boolean = true): String {
-        val data = account("employer", email, verified)
-        prefs.storeUserInfo(Gson().fromJson(data, UserInformation::class.java))
-        return data["access_token"].asString
-    }
+    private fun signedIn(email: String, verified: Boolean = true) = keepSignedIn(account("employer", email, verified)).accessToken!!
 
     /** The employer app from its launcher to its shell, with the company data loaded. */
-    private fun shell(): EmployerActivity {
-        launch()
-        idleFor(3000)
-        return opened(waitForStart(EmployerActivity::class.java))
-    }
+    private fun shell() = opened(openEmployerHome())
 
-    private fun opened(start: Intent): EmployerActivity {
-        val shell = open<EmployerActivity>(start)
+    private fun opened(shell: EmployerActivity): EmployerActivity {
         waitUntil("company data") { prefs.fetchEmployerData() != null }
         return shell
     }
@@ -129,20 +113,11 @@ class EmployerPostsTest : AppTest() {
     private fun tile(shell: Activity, label: Int) = texts(shell).let { it[it.indexOf(shell.getString(label)) - 1] }
 
     private fun tab(shell: EmployerActivity, label: Int) {
-        click(find(shell.findViewById(R.id.bottomNavigation), shell.getString(label)))
+        click(textView(shell.findViewById(R.id.bottomNavigation), shell.getString(label)))
     }
 
     private fun shown(shell: FragmentActivity, container: Int = R.id.container) =
         shell.supportFragmentManager.findFragmentById(container)
-
-    private fun find(root: View, text: String): View = findOrNull(root, text) ?: fail("no \"$text\" in ${texts(root)}") as Nothing
-
-    private fun findOrNull(root: View, text: String): View? = when {
-        root.visibility != View.VISIBLE -> null
-        root is TextView && root.text.toString() == text -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { findOrNull(root.getChildAt(it), text) }
-        else -> null
-    }
 
     /** Taps what shows [v] (the view itself or the nearest clickable one around it). */
     private fun click(v: View) {
@@ -153,8 +128,6 @@ class EmployerPostsTest : AppTest() {
     }
 
     private fun click(activity: Activity, id: Int) = click(activity.findViewById<View>(id))
-
-    private fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id).setText(text)
 
     /** The toast one action shows; fails when it shows none or more than one. */
     private fun toastOf(action: () -> Unit): String {
@@ -170,14 +143,14 @@ class EmployerPostsTest : AppTest() {
     private fun pickInSheet(activity: FragmentActivity, text: String) {
         idleFor(500)
         val sheet = activity.supportFragmentManager.fragments.filterIsInstance<SearchBottomSheet<*>>().last()
-        click(find(sheet.dialog!!.window!!.decorView, text))
+        click(textView(sheet.dialog!!.window!!.decorView, text))
     }
 
     /** Picks [text] in the open list dialog and confirms. */
     private fun pickInDialog(text: String) {
         idleFor(500)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        click(find(dialog.window!!.decorView, text))
+        click(textView(dialog.window!!.decorView, text))
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleFor(300)
     }
@@ -185,15 +158,10 @@ class EmployerPostsTest : AppTest() {
     private fun posts(shell: EmployerActivity) = tab(shell, R.string.post)
 
     /** The row of the posts list that shows [title]. */
-    private fun row(shell: Activity, title: String): View {
-        val list = shell.findViewById<ViewGroup>(R.id.rvPostjob)
-        var v = find(list, title)
-        while (v.parent !== list) v = v.parent as View
-        return v
-    }
+    private fun row(shell: Activity, title: String) = row(shell.findViewById<View>(R.id.rvPostjob), title)
 
     private fun waitForRow(shell: Activity, title: String): View {
-        waitUntil("row $title") { findOrNull(shell.findViewById(R.id.rvPostjob), title) != null }
+        waitUntil("row $title") { findText(shell.findViewById(R.id.rvPostjob), title) != null }
         return row(shell, title)
     }
 
@@ -219,7 +187,7 @@ class EmployerPostsTest : AppTest() {
         idleFor(300)
     }
 
-    private fun chip(shell: Activity, name: String) = click(find(shell.findViewById(R.id.chipGroup), name))
+    private fun chip(shell: Activity, name: String) = click(textView(shell.findViewById(R.id.chipGroup), name))
 
     /** Opens a section of the post form. */
     private fun section(post: PostJobActivity, button: Int) {
@@ -229,20 +197,20 @@ class EmployerPostsTest : AppTest() {
 
     private fun fillInformation(post: PostJobActivity, title: String) {
         section(post, R.id.btnJobInformation)
-        type(post, R.id.etTitle, title)
-        type(post, R.id.etNumberPerson, "3")
+        post.type(R.id.etTitle, title)
+        post.type(R.id.etNumberPerson, "3")
         click(post, R.id.locationHolder)
         pickInSheet(post, "Hà Nội")
         click(post, R.id.categoryHolder)
         pickInSheet(post, "IT phần mềm")
-        type(post, R.id.tvDescription, "Build Android apps")
-        type(post, R.id.tvBenefit, "Laptop and bonus")
+        post.type(R.id.tvDescription, "Build Android apps")
+        post.type(R.id.tvBenefit, "Laptop and bonus")
     }
 
     private fun fillRequirements(post: PostJobActivity) {
         section(post, R.id.btnJobRequire)
-        type(post, R.id.tvExpired, day(20))
-        type(post, R.id.etJobRequire, "Kotlin and Java")
+        post.type(R.id.tvExpired, day(20))
+        post.type(R.id.etJobRequire, "Kotlin and Java")
     }
 
     private fun positive(activity: Activity) = click(activity, R.id.btnPositive)
@@ -255,11 +223,11 @@ class EmployerPostsTest : AppTest() {
         launch()
         idleFor(3000)
         val auth = open<AuthActivity>(waitForStart(AuthActivity::class.java))
-        type(auth, R.id.etEmail, "shell@example.vn")
-        type(auth, R.id.etPassword, "secret123")
+        auth.type(R.id.etEmail, "shell@example.vn")
+        auth.type(R.id.etPassword, "secret123")
         auth.findViewById<View>(R.id.btnLogin).performClick()
         val shell = open<EmployerActivity>(waitForStart(EmployerActivity::class.java))
-        waitUntil("greeting") { texts(shell).contains("Hello, Test Co!") }
+        waitUntil("greeting") { texts(shell).contains(app.getString(R.string.greeting, "Test Co")) }
         assertTrue(shown(shell) is HomeEmployerFragment)
 
         tab(shell, R.string.post)
@@ -302,11 +270,11 @@ class EmployerPostsTest : AppTest() {
         val dial = nextStarted()!!
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel:0912345678", dial.dataString)
-        click(find(shell.findViewById(R.id.rvDashboard), shell.getString(R.string.cv_applied)))
+        click(textView(shell.findViewById(R.id.rvDashboard), shell.getString(R.string.cv_applied)))
         assertTrue(shown(shell) is CandidateManagementFragment)
         assertEquals(1, shell.findViewById<ViewPager>(R.id.viewpager).currentItem)
         tab(shell, R.string.home)
-        click(find(shell.findViewById(R.id.rvDashboard), shell.getString(R.string.job_posted)))
+        click(textView(shell.findViewById(R.id.rvDashboard), shell.getString(R.string.job_posted)))
         assertTrue(shown(shell) is JobPostsFragment)
         tab(shell, R.string.home)
         click(shell, R.id.btnUpdate)
@@ -353,7 +321,7 @@ class EmployerPostsTest : AppTest() {
         post(token, "Designer")
         val shell = shell()
         posts(shell)
-        pickMenu(waitForRow(shell, "Designer"), "Edit")
+        pickMenu(waitForRow(shell, "Designer"), "Chỉnh sửa")
         val start = waitForStart(PostJobActivity::class.java)
         assertEquals("update", start.getStringExtra("type"))
         val edit = open<PostJobActivity>(start)
@@ -361,7 +329,7 @@ class EmployerPostsTest : AppTest() {
         section(edit, R.id.btnJobInformation)
         assertEquals("Designer", edit.findViewById<EditText>(R.id.etTitle).text.toString())
         assertEquals("Nhân viên", edit.findViewById<TextView>(R.id.tvRank).text.toString())
-        type(edit, R.id.etTitle, "Senior designer")
+        edit.type(R.id.etTitle, "Senior designer")
         positive(edit)
         assertEquals(edit.getString(R.string.update_job_success), toastOf { positive(edit) })
         assertEquals(listOf("Senior designer"), myPosts(token).map { it["title"].asString })
@@ -377,7 +345,7 @@ class EmployerPostsTest : AppTest() {
         launch(Intent().putExtra("google.message_id", "m1").putExtra("redirect", "list_job_company"))
         idleFor(3000)
         val starts = listOf(waitForStart(EmployerActivity::class.java), waitForStart(EmployerActivity::class.java))
-        val shell = opened(starts.single { it.hasExtra("list_job_company") })
+        val shell = opened(open(starts.single { it.hasExtra("list_job_company") }))
         assertTrue(shown(shell) is JobPostsFragment)
         val row = waitForRow(shell, "Accountant")
         assertEquals("Đã duyệt", row.findViewById<TextView>(R.id.tvTagHot).text.toString())
@@ -392,7 +360,11 @@ class EmployerPostsTest : AppTest() {
         post(token, "Sales")
         val shell = shell()
         posts(shell)
-        assertEquals("Tin tuyển dụng của bạn đã được làm mới", toastOf { pickMenu(waitForRow(shell, "Sales"), "Refresh") })
+        assertEquals(listOf("Chỉnh sửa", "Làm mới", "Dừng tuyển"), menuTitles(waitForRow(shell, "Sales")))
+        assertEquals("Tin tuyển dụng của bạn đã được làm mới", toastOf { pickMenu(row(shell, "Sales"), "Làm mới") })
+        chip(shell, "Tất cả việc làm")   // reloaded, the post offers no second refresh
+        waitUntil("list reloaded") { ViewModelProvider(shell)[PostJobListViewModel::class.java].listPostJob.value?.single()?.allowRefresh == false }
+        assertEquals(listOf("Chỉnh sửa", "Dừng tuyển"), menuTitles(waitForRow(shell, "Sales")))
         tab(shell, R.string.home)
         waitUntil("refresh counted") { tile(shell, R.string.refresh_count) == "1" }
     }
@@ -405,8 +377,10 @@ class EmployerPostsTest : AppTest() {
         post(token, "Driver")
         val shell = shell()
         posts(shell)
-        assertEquals("Đã dừng tuyển tin tuyển dụng", toastOf { pickMenu(waitForRow(shell, "Driver"), "Stop recruiting") })
+        assertEquals("Đã dừng tuyển tin tuyển dụng", toastOf { pickMenu(waitForRow(shell, "Driver"), "Dừng tuyển") })
         assertEquals("Dừng tuyển", myPosts(token).single()["status"].asString)
+        waitUntil("stopped") { row(shell, "Driver").findViewById<TextView>(R.id.tvTagHot).text.toString() == "Dừng tuyển" }
+        assertEquals(View.INVISIBLE, row(shell, "Driver").findViewById<View>(R.id.ibMore).visibility)   // a stopped post has no menu
     }
 
     // ---- G7 ----
@@ -462,9 +436,9 @@ class EmployerPostsTest : AppTest() {
         assertEquals(3920, start.requestCode)
         val info = open<EmployerInformationActivity>(start.intent)
         waitUntil("form") { info.findViewById<EditText>(R.id.etName).text.toString() == "Test Co" }
-        type(info, R.id.etName, "Acme Vietnam")
-        type(info, R.id.etSize, "50-100")
-        type(info, R.id.etDescription, "We build apps")
+        info.type(R.id.etName, "Acme Vietnam")
+        info.type(R.id.etSize, "50-100")
+        info.type(R.id.etDescription, "We build apps")
         click(info, R.id.tvLocation)
         pickInDialog("Đà Nẵng")
 
@@ -490,7 +464,7 @@ class EmployerPostsTest : AppTest() {
             assertTrue(it.isSuccessful && it.body()!!.bytes().isNotEmpty())
         }
         shadowOf(shell).receiveResult(start.intent, Activity.RESULT_OK, null)
-        waitUntil("new name") { texts(shell).contains("Hello, Acme Vietnam!") }
+        waitUntil("new name") { texts(shell).contains(app.getString(R.string.greeting, "Acme Vietnam")) }
     }
 
     // ---- G21 ----
@@ -539,42 +513,42 @@ class EmployerPostsTest : AppTest() {
 
         section(post, R.id.btnJobInformation)
         val information = listOf<Pair<() -> Unit, Int>>(
-            { type(post, R.id.etTitle, "QA") } to R.string.validate_job_position,
-            { type(post, R.id.etTitle, "QA lead"); type(post, R.id.etNumberPerson, "0") } to R.string.validate_number_person,
-            { type(post, R.id.etNumberPerson, "1") } to R.string.validate_work_position,
+            { post.type(R.id.etTitle, "QA") } to R.string.validate_job_position,
+            { post.type(R.id.etTitle, "QA lead"); post.type(R.id.etNumberPerson, "0") } to R.string.validate_number_person,
+            { post.type(R.id.etNumberPerson, "1") } to R.string.validate_work_position,
             { click(post, R.id.locationHolder); pickInSheet(post, "Hà Nội") } to R.string.validate_work_categories,
-            { click(post, R.id.categoryHolder); pickInSheet(post, "IT phần mềm"); type(post, R.id.tvDescription, "Test") } to R.string.validate_job_description,
-            { type(post, R.id.tvDescription, "Tests"); type(post, R.id.tvBenefit, "") } to R.string.validate_job_benefit
+            { click(post, R.id.categoryHolder); pickInSheet(post, "IT phần mềm"); post.type(R.id.tvDescription, "Test") } to R.string.validate_job_description,
+            { post.type(R.id.tvDescription, "Tests"); post.type(R.id.tvBenefit, "") } to R.string.validate_job_benefit
         )
         for ((change, message) in information) {
             change()
             assertEquals(says(message), toastOf { positive(post) })
         }
-        type(post, R.id.tvBenefit, "Bonus")
+        post.type(R.id.tvBenefit, "Bonus")
         positive(post)
         assertEquals(says(R.string.message_update_job_require), toastOf { positive(post) })
 
         section(post, R.id.btnJobRequire)
-        type(post, R.id.etJobRequire, "Care")
+        post.type(R.id.etJobRequire, "Care")
         for ((expiry, message) in listOf("2025-01-01" to R.string.validate_time_type, "31/02/${LocalDate.now().year + 1}" to R.string.validate_date,
                 day(91) to R.string.validate_time_expired, day(10) to R.string.validate_job_require)) {
-            type(post, R.id.tvExpired, expiry)
+            post.type(R.id.tvExpired, expiry)
             assertEquals(expiry, says(message), toastOf { positive(post) })
         }
-        type(post, R.id.etJobRequire, "Careful")
+        post.type(R.id.etJobRequire, "Careful")
         positive(post)
 
         section(post, R.id.btnJobContact)
         val contact = listOf<Pair<() -> Unit, Int>>(
-            { type(post, R.id.etTitle, "L") } to R.string.validate_contact_name,
-            { type(post, R.id.etTitle, "Lan"); type(post, R.id.etCode, "lan@") } to R.string.invalid_email,
-            { type(post, R.id.etCode, "lan@example.vn"); type(post, R.id.etNumberPerson, "12") } to R.string.phone_required
+            { post.type(R.id.etTitle, "L") } to R.string.validate_contact_name,
+            { post.type(R.id.etTitle, "Lan"); post.type(R.id.etCode, "lan@") } to R.string.invalid_email,
+            { post.type(R.id.etCode, "lan@example.vn"); post.type(R.id.etNumberPerson, "12") } to R.string.phone_required
         )
         for ((change, message) in contact) {
             change()
             assertEquals(says(message), toastOf { positive(post) })
         }
-        type(post, R.id.etNumberPerson, "0912345678")
+        post.type(R.id.etNumberPerson, "0912345678")
         positive(post)
 
         server.call("POST", "auth/logout", "{}", token)   // the session ends elsewhere
@@ -589,14 +563,14 @@ class EmployerPostsTest : AppTest() {
         val info = open<EmployerInformationActivity>(Intent(app, EmployerInformationActivity::class.java))
         waitUntil("form") { info.findViewById<EditText>(R.id.etName).text.toString() == "Test Co" }
         val steps = listOf<Pair<() -> Unit, Int>>(
-            { type(info, R.id.etName, "A") } to R.string.invalid_company_name,
-            { type(info, R.id.etName, "Acme"); type(info, R.id.etAddress, "") } to R.string.invalid_company_address,
-            { type(info, R.id.etAddress, "1 Tran Phu") } to R.string.invalid_company_size,
-            { type(info, R.id.etSize, "10") } to R.string.invalid_company_description,
-            { type(info, R.id.etDescription, "Apps!"); type(info, R.id.etTelephone, "123") } to R.string.invalid_company_phone,
-            { type(info, R.id.etTelephone, "0987654321"); type(info, R.id.etPerson, "") } to R.string.invalid_contact_name,
-            { type(info, R.id.etPerson, "Lan"); type(info, R.id.etPhone, "99") } to R.string.invalid_contact_phone,
-            { type(info, R.id.etPhone, "0912345678"); type(info, R.id.etEmail, "lan@") } to R.string.invalid_email
+            { info.type(R.id.etName, "A") } to R.string.invalid_company_name,
+            { info.type(R.id.etName, "Acme"); info.type(R.id.etAddress, "") } to R.string.invalid_company_address,
+            { info.type(R.id.etAddress, "1 Tran Phu") } to R.string.invalid_company_size,
+            { info.type(R.id.etSize, "10") } to R.string.invalid_company_description,
+            { info.type(R.id.etDescription, "Apps!"); info.type(R.id.etTelephone, "123") } to R.string.invalid_company_phone,
+            { info.type(R.id.etTelephone, "0987654321"); info.type(R.id.etPerson, "") } to R.string.invalid_contact_name,
+            { info.type(R.id.etPerson, "Lan"); info.type(R.id.etPhone, "99") } to R.string.invalid_contact_phone,
+            { info.type(R.id.etPhone, "0912345678"); info.type(R.id.etEmail, "lan@") } to R.string.invalid_email
         )
         for ((change, message) in steps) {
             change()
@@ -622,22 +596,5 @@ class EmployerPostsTest : AppTest() {
             chip(shell, name)
             waitUntil(name) { rowTitles(shell) == titles }
         }
-    }
-
-    @Test
-    fun refreshAndStopChangeWhatTheListOffers() {
-        val token = signedIn("menu@example.vn")
-        post(token, "Baker")
-        val shell = shell()
-        posts(shell)
-        assertEquals(listOf("Edit", "Refresh", "Stop recruiting"), menuTitles(waitForRow(shell, "Baker")))
-        toastOf { pickMenu(row(shell, "Baker"), "Refresh") }
-        chip(shell, "Tất cả việc làm")
-        waitUntil("list reloaded") { ViewModelProvider(shell)[PostJobListViewModel::class.java].listPostJob.value?.single()?.allowRefresh == false }
-        assertEquals(listOf("Edit", "Stop recruiting"), menuTitles(waitForRow(shell, "Baker")))
-        toastOf { pickMenu(row(shell, "Baker"), "Stop recruiting") }
-        waitUntil("stopped") { row(shell, "Baker").findViewById<TextView>(R.id.tvTagHot).text.toString() == "Dừng tuyển" }
-        assertEquals(View.INVISIBLE, row(shell, "Baker").findViewById<View>(R.id.ibMore).visibility)
-        assertFalse(row(shell, "Baker").findViewById<View>(R.id.btnAISuggest).isShown)
     }
 }

@@ -3,10 +3,7 @@ package com.daldeto.demo.demomeow.start
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.AppTest
-import com.daldeto.demo.demomeow.register
-import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.presentation.auth.AuthActivity
 import com.daldeto.demo.demomeow.presentation.candidate.account.mymessage.MessageActivity
 import com.daldeto.demo.demomeow.presentation.candidate.ai.AiJobActivity
@@ -16,25 +13,14 @@ import com.daldeto.demo.demomeow.presentation.employer.candidatedetail.Candidate
 import com.daldeto.demo.demomeow.presentation.employer.candidatedetail.CandidateFileDetailActivity
 import com.daldeto.demo.demomeow.presentation.fcm.TimViecFCMService
 import com.google.firebase.messaging.RemoteMessage
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** A1, A3 and H in the employer app. */
 class StartTest : AppTest() {
-
-    private val prefs get() = GlobalContext.get().koin.get<Preferences>()
-
-    private fun logInCached(email: String) {
-        val info = Gson().fromJson(server.register("employer", email), UserInformation::class.java)
-        prefs.storeUserInfo(info)
-    }
 
     @Test
     fun launchWithoutUserStoresConstantsAndOpensLogin() {
@@ -47,7 +33,7 @@ class StartTest : AppTest() {
 
     @Test
     fun launchWithCachedUserOpensEmployerHome() {
-        logInCached("boss@example.vn")
+        registerSignedIn("employer", "boss@example.vn")
         launch()
         idleFor(3000)
         waitForStart(EmployerActivity::class.java)
@@ -55,7 +41,7 @@ class StartTest : AppTest() {
 
     @Test
     fun pushRedirectOpensItsScreen() {
-        logInCached("push@example.vn")
+        registerSignedIn("employer", "push@example.vn")
         launch(Intent().putExtra("google.message_id", "m1").putExtra("redirect", "detail_candidate")
             .putExtra("candidate_id", "42"))
         idleFor(3000)

@@ -30,7 +30,10 @@ import static com.daldeto.stub.StubServer.AUTH;
 import static com.daldeto.stub.StubServer.PUBLIC;
 import static com.daldeto.stub.StubServer.map;
 
-/** Employer side (JOBS.md G1-G21): company profile, job posts, applicants, candidate search, points, AI matching. */
+/**
+ * Employer side (routes employer/*, search/candidates, search/candidate-map, pages/candidate/{id}): company
+ * profile, job posts, applicants, candidate search, points, AI matching.
+ */
 final class EmployerRoutes {
     static void register(StubServer s) {
         JobStore st = JobStore.of(s);
@@ -213,7 +216,7 @@ final class EmployerRoutes {
             st.spend(e, JobStore.PRICE_EMAIL);
             touch(st.invited, key(e.id, c.id) + ":" + (p == null ? 0 : p.id));
             StubServer.log("invitation e-mail to " + c.email + " from " + e.companyName + (p == null ? "" : " for job " + p.id));
-            return Reply.msg("Đã gửi email mời ứng tuyển tới ứng viên. Số điểm còn lại: " + st.points(e.id));
+            return Reply.msg("Đã gửi email mời ứng tuyển" + (p == null ? "" : " vị trí " + p.f("title")) + " tới ứng viên. Số điểm còn lại: " + st.points(e.id));
         });
         s.on("POST", "employer/points", AUTH, r -> {   // stub only: top up (or with a negative value drain) the caller's points
             User e = need(r, User.EMPLOYER);
@@ -242,7 +245,7 @@ final class EmployerRoutes {
         });
     }
 
-    /** The JobPost body checked as the app checks it (JOBS.md G2), with the expiry written dd/MM/yyyy. */
+    /** The JobPost body checked as the app checks it (PostJobViewModel.isValidate), with the expiry written dd/MM/yyyy. */
     static JsonObject checkPost(JobStore st, Req r) {
         JsonObject b = r.json.deepCopy();
         LocalDate d = JobStore.day(r.text("expired")), today = LocalDate.now();

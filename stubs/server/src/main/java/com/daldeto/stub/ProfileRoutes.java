@@ -39,7 +39,10 @@ import static com.daldeto.stub.StubServer.PUBLIC;
 import static com.daldeto.stub.StubServer.map;
 import static java.nio.charset.StandardCharsets.UTF_8;
 
-/** Avatar, show/renew profile, cover letters (JOBS.md F), messages (C19), notifications, salary calculator (C18), news (C17). */
+/**
+ * Avatar, show/renew profile, cover letters (me/cover_letter/*), messages (me/messages*), notifications, salary
+ * calculator (explore/salary-gross-net), news (news/top-posts and news/post/{id}, the discovery tab's list).
+ */
 final class ProfileRoutes {
     static void register(StubServer s) {
         s.on("POST", "me/upload-avatar", AUTH, r -> {
@@ -311,11 +314,12 @@ final class ProfileRoutes {
         }).toList(), "Lấy danh sách tin nhắn thành công");
     }
 
-    /** Both parties, and logo = the other party's picture. */
+    /** Both parties, and logo = the other party's picture; company_name only for the candidate, as the
+     *  app's row shows company_name, else candidate_name: the other party's name on each side. */
     static Map<String, Object> head(Req r, Chat c) {
         Company co = Profile.companyOf.apply(c.employer);
         boolean candidate = r.user.type == User.CANDIDATE;
-        return map("company_id", co.id(), "company_name", co.name(), "company_logo", r.url(co.logo()),
+        return map("company_id", co.id(), "company_name", candidate ? co.name() : null, "company_logo", r.url(co.logo()),
                 "candidate_id", c.candidate.id, "candidate_name", c.candidate.name, "candidate_avatar", r.url(c.candidate.avatar),
                 "logo", r.url(candidate ? co.logo() : c.candidate.avatar));
     }
@@ -329,7 +333,7 @@ final class ProfileRoutes {
         return m;
     }
 
-    // ---- gross <-> net salary (API.md §5.1) ----
+    // ---- gross <-> net salary (explore/salary-gross-net, Api.calculateSalaryAsync) ----
 
     static final long DEDUCTION = 11_000_000, PER_DEPENDANT = 4_400_000;
     static final long[] BRACKETS = {5_000_000, 10_000_000, 18_000_000, 32_000_000, 52_000_000, 80_000_000, Long.MAX_VALUE};

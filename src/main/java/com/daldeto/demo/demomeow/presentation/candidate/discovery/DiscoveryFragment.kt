@@ -135,9 +135,10 @@ class DiscoveryFragment : BaseListFragment2<FragmentDiscoveryBinding, DiscoveryV
             return
         }
         when (requestCode) {
-            // A successful result for request code 1234 goes on to the CV template chooser.
+            // A successful login (request code 1234) asked for by "CV samples" goes on to the CV
+            // template chooser; HomeActivity does the same for "Suitable jobs" with isOpenJobAi.
             1234 -> {
-                showActivity(ChooseTemplateCVActivity::class.java)
+                if (isOpenCVSample) showActivity(ChooseTemplateCVActivity::class.java)
             }
         }
     }

@@ -28,6 +28,7 @@ class AICandidateFragment : BaseListFragment<FragmentAiCandidateBinding>() {
 
     companion object {
         const val KEY_JOB_ID = "KEY_JOB_ID"
+        const val KEY_JOB = "KEY_JOB"
     }
 
     private lateinit var aiAdapter: AICandidateAdapter
@@ -146,6 +147,8 @@ class AICandidateFragment : BaseListFragment<FragmentAiCandidateBinding>() {
     fun getListCandidate(intent: Intent?) {
         // A missing intent or extra gives jobId 0, which is still passed to initParams and loaded.
         val jobId = intent?.getIntExtra(KEY_JOB_ID, 0) ?: 0
+        // The job the screen is for: the post row hands it in whole; a notification gives its id.
+        selectedJob = intent?.getSerializableExtra(KEY_JOB) as? EmployerJob ?: EmployerJob().apply { this.jobId = jobId }
         viewModel.initParams(jobId)
         refresh()
     }

@@ -67,6 +67,7 @@ class JobPostsFragment : BaseListFragment<FragmentJobPostsBinding>() {
                 activity?.let { context ->
                     context.showActivity(AICandidateActivity::class.java, Bundle().apply {
                         putInt("KEY_JOB_ID", item?.jobId ?: 0)
+                        putSerializable("KEY_JOB", item)
                     })
                 }
             })

@@ -47,9 +47,10 @@ import okhttp3.RequestBody
 /**
  * Each editable value is held twice: `user`/`coverLetter` hold what is shown, and
  * `userHolder`/`coverLetterHolder` hold what is being edited. `updateData` and `updateDataHolder`
- * copy between the two. A request result other than Success is ignored and leaves its live data
- * unchanged, except that fetchListLetter, fetchUserInformation, fetchViewLink and
- * loadDashboardCoverLetter (extension files beside this one) post a DataError's message to `error`.
+ * copy between the two. A DataError posts the server's message to `error` (to `message` for the
+ * e-mail sent from the list, the screen that observes it), and a failed avatar upload's
+ * NetworkError a connection-error text; loadListColor, getDefaultCoverLetterContent and
+ * getDownloadLink ignore every result but Success.
  */
 class CoverLetterViewModel(internal val letterRepository: LetterRepository, internal val cvRepository: CVRepository, internal val searchRepository: SearchRepository, private val userRepository: UserRepository, private val preferences: Preferences) :
     BaseViewModel() {
@@ -151,6 +152,8 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
                 ))
                 if (result is UseCaseResult.Success) {
                     saveCoverLetter.value = result.data.message
+                } else if (result is UseCaseResult.DataError) {
+                    error.value = result.data?.message
                 }
             }
         }
@@ -165,6 +168,8 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
                 val result = letterRepository.sendEmailCoverLetterAsync(it)
                 if (result is UseCaseResult.Success) {
                     sendEmailCoverLetter.value = result.data.message
+                } else if (result is UseCaseResult.DataError) {
+                    message.value = result.data?.message
                 }
             }
         }
@@ -188,6 +193,8 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
             val result = letterRepository.updateCoverLetterContact(contact)
             if (result is UseCaseResult.Success) {
                 updateCoverLetterContact.value = result.data.message
+            } else if (result is UseCaseResult.DataError) {
+                error.value = result.data?.message
             }
         }
     }
@@ -198,6 +205,8 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
             val result = letterRepository.updateCoverLetterContent(request)
             if (result is UseCaseResult.Success) {
                 updateCoverLetterContent.value = result.data.message
+            } else if (result is UseCaseResult.DataError) {
+                error.value = result.data?.message
             }
         }
     }
@@ -213,6 +222,8 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
             val result = letterRepository.updateCoverLetterEmployer(request)
             if (result is UseCaseResult.Success) {
                 updateCoverLetterEmployer.value = result.data.message
+            } else if (result is UseCaseResult.DataError) {
+                error.value = result.data?.message
             }
         }
     }
@@ -317,6 +328,10 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
             loading.value = false
             if (result is UseCaseResult.Success) {
                 getUserInformation()
+            } else if (result is UseCaseResult.DataError) {
+                error.value = result.data?.message
+            } else if (result is UseCaseResult.NetworkError) {
+                error.value = "L\u1ed7i k\u1ebft n\u1ed1i, vui l\u00f2ng th\u1eed l\u1ea1i sau"
             }
         }
     }

@@ -98,6 +98,9 @@ class ChooseCVStyleFragment : BaseFragment<FragmentChooseCvStyleBinding>() {
             .adapter as? ChooseColorAdapter)?.selectedColor
         val bundle = Bundle()
         bundle.putSerializable("key_selected_cv_style", CV().apply {
+            // Edit (ListCVFragment.editCv) hands the chosen CV in: keep its id so that saving
+            // updates it.
+            this.cvId = (activity?.intent?.getSerializableExtra("key_selected_cv_style") as? CV)?.cvId ?: 0
             // A template without an id falls back to template 1.
             this.templateId = cvTemplate.templateId ?: 1
             this.font = "Roboto"

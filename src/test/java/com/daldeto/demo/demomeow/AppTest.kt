@@ -166,6 +166,13 @@ abstract class AppTest {
     /** The error the field [id] of this screen shows, or null. */
     fun Activity.error(id: Int) = findViewById<EditText>(id).error?.toString()
 
+    /** Logs in on the login screen [auth], as a person types and taps. */
+    fun login(auth: Activity, email: String, password: String = "secret123") {
+        auth.type(R.id.etEmail, email)
+        auth.type(R.id.etPassword, password)
+        auth.tap(R.id.btnLogin)
+    }
+
     /** Taps tab [index] of the screen's bottom bar. */
     fun bottomTab(activity: Activity, index: Int) {
         activity.findViewById<RecyclerView>(R.id.bottomNavigation).findViewHolderForAdapterPosition(index)!!.itemView.performClick()

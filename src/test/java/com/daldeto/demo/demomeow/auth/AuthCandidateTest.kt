@@ -31,12 +31,6 @@ class AuthCandidateTest : AppTest() {
         return open<AuthActivity>(request) to request
     }
 
-    private fun login(auth: Activity, email: String) {
-        auth.type(R.id.etEmail, email)
-        auth.type(R.id.etPassword, "secret123")
-        auth.tap(R.id.btnLogin)
-    }
-
     @Test
     fun logInReturnsToTheCaller() {
         server.register("candidate", "c1@example.vn")

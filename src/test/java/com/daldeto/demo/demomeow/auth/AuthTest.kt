@@ -62,12 +62,6 @@ class AuthTest : AppTest() {
 
     private fun verified(token: String) = server.call("GET", "auth/check-verify", token = token).getAsJsonObject("data")
 
-    private fun login(auth: Activity, email: String, password: String) {
-        auth.type(R.id.etEmail, email)
-        auth.type(R.id.etPassword, password)
-        auth.tap(R.id.btnLogin)
-    }
-
     @Test
     fun logInOpensEmployerHome() {
         server.register("employer", "b1@example.vn")

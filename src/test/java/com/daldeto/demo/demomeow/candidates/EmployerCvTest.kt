@@ -34,6 +34,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -122,6 +123,25 @@ class EmployerCvTest : AppTest() {
         activity.findViewById<View>(id).performClick()
     }
 
+    /**
+     * Taps [button] until an AlertDialog shows. The invitation dialogs need the employer's own data,
+     * which the screen asks for beside its own; until it arrives a tap does nothing, and a person
+     * taps again.
+     */
+    private fun tapUntilDialog(button: () -> View): AlertDialog {
+        val shown = { ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing } as AlertDialog? }
+        var next = 0L
+        waitUntil("a dialog") {
+            if (shown() == null && System.currentTimeMillis() >= next) {
+                idleFor(1100)
+                button().performClick()
+                next = System.currentTimeMillis() + 1000
+            }
+            shown() != null
+        }
+        return shown()!!
+    }
+
     private fun toast(what: String): String {
         waitUntil(what) { ShadowToast.getTextOfLatestToast()?.contains(what) == true }
         return ShadowToast.getTextOfLatestToast()
@@ -206,8 +226,7 @@ class EmployerCvTest : AppTest() {
         val c = candidate("g12a@example.vn", "Mời Mười Hai", "Kế toán")
         ok(server.call("GET", "employer/detail-candidate/${c.id}", null, boss))
         val detail = profile(shell(), 2, c)
-        tapButton(detail, R.id.btnEmail)
-        val pick = dialog<AlertDialog>()
+        val pick = tapUntilDialog { detail.findViewById(R.id.btnEmail) }
         views(pick.window!!.decorView).first { it is TextView && it.text.toString() == "Kế toán tổng hợp G12" }.performClick()
         pick.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val send = dialog<AlertDialog>()
@@ -369,9 +388,7 @@ class EmployerCvTest : AppTest() {
         assertTrue(texts(row(rows, best.name)).containsAll(listOf("100%", "5/5 tiêu chí phù hợp")))
         assertTrue(texts(row(rows, part.name)).containsAll(listOf("75%", "4/5 tiêu chí phù hợp")))
         // The e-mail invitation is for this job: the dialog names it and the server gets its id.
-        idleFor(1100)
-        row(rows, best.name).findViewById<View>(R.id.btnSendEmail).performClick()
-        val send = dialog<AlertDialog>()
+        val send = tapUntilDialog { row(rows, best.name).findViewById(R.id.btnSendEmail) }
         assertTrue(texts(send.window!!.decorView).any { it.contains("Phù Hợp Mười Tám ứng tuyển vị trí Kỹ sư G18?") })
         send.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         toast("Đã gửi email mời ứng tuyển vị trí Kỹ sư G18 tới ứng viên")
@@ -408,8 +425,7 @@ class EmployerCvTest : AppTest() {
         val detail = profile(shell(), 2, c)
         tapButton(detail, R.id.btnContactInfo)
         toast("Bạn không đủ điểm (cần 5 điểm, còn 4 điểm)")
-        tapButton(detail, R.id.btnEmail)
-        dialog<AlertDialog>().apply {
+        tapUntilDialog { detail.findViewById(R.id.btnEmail) }.apply {
             views(window!!.decorView).first { it is TextView && it.text.toString() == "Nhân viên điểm" }.performClick()
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }

@@ -133,6 +133,8 @@ class JobsCandidateTest : AppTest() {
 
     /** The candidate's account hub, opened from the home toolbar avatar. */
     private fun account(home: HomeActivity): AccountActivity {
+        // The hub shows the dashboard that the home fetches and stores; it reads it once, as it opens.
+        waitUntil("the dashboard stored") { prefs.fetchUserDetailInformation() != null }
         home.findViewById<View>(R.id.cvUserAvatar).performClick()
         return open(waitForStart(AccountActivity::class.java))
     }

@@ -204,10 +204,13 @@ abstract class AppTest {
 
     /** Waits for a shown dialog of type [T] (the loading one, a plain Dialog, aside) and gives the one on top. */
     inline fun <reified T : Dialog> dialog(): T {
-        val shown = { ShadowDialog.getShownDialogs().filter { it is T && it.isShowing && it.javaClass != Dialog::class.java } }
-        waitUntil("a dialog") { shown().isNotEmpty() }
-        return shown().last() as T
+        waitUntil("a dialog") { shownDialog<T>() != null }
+        return shownDialog<T>()!!
     }
+
+    /** The last dialog of type [T] (not a plain Dialog, such as the loading spinner) that shows now, or null. */
+    inline fun <reified T : Dialog> shownDialog(): T? =
+        ShadowDialog.getShownDialogs().lastOrNull { it is T && it.isShowing && it.javaClass != Dialog::class.java } as T?
 
     /** Every fragment of [fm] and of its fragments, depth first. */
     fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }

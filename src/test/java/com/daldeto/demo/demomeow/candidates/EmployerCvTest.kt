@@ -34,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -129,17 +128,16 @@ class EmployerCvTest : AppTest() {
      * taps again.
      */
     private fun tapUntilDialog(button: () -> View): AlertDialog {
-        val shown = { ShadowDialog.getShownDialogs().lastOrNull { it is AlertDialog && it.isShowing } as AlertDialog? }
         var next = 0L
         waitUntil("a dialog") {
-            if (shown() == null && System.currentTimeMillis() >= next) {
+            if (shownDialog<AlertDialog>() == null && System.currentTimeMillis() >= next) {
                 idleFor(1100)
                 button().performClick()
                 next = System.currentTimeMillis() + 1000
             }
-            shown() != null
+            shownDialog<AlertDialog>() != null
         }
-        return shown()!!
+        return shownDialog<AlertDialog>()!!
     }
 
     private fun toast(what: String): String {

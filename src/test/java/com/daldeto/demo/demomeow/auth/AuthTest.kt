@@ -250,7 +250,7 @@ class AuthTest : AppTest() {
         val (home, token) = employerHome("b6@example.vn")
         home.tap(R.id.verifyEmail)
         val verify = open<EmailVerifyActivity>(waitForStart(EmailVerifyActivity::class.java))
-        waitUntil("code sent") { server.lastCode("b6@example.vn") != null }
+        waitToast("Mã xác thực đã được gửi tới email b6@example.vn")   // the app has its answer, not only the server its code
         assertTrue(texts(verify).contains("b6@example.vn"))
         verify.type(R.id.edtCode, server.lastCode("b6@example.vn")!!)
         verify.tap(R.id.btnConfirm)
@@ -326,7 +326,7 @@ class AuthTest : AppTest() {
         val (home, token) = employerHome("b6x@example.vn")
         home.tap(R.id.verifyEmail)
         val verify = open<EmailVerifyActivity>(waitForStart(EmailVerifyActivity::class.java))
-        waitUntil("code sent") { server.lastCode("b6x@example.vn") != null }
+        waitToast("Mã xác thực đã được gửi tới email b6x@example.vn")   // the app has its answer, not only the server its code
         verify.type(R.id.edtCode, if (server.lastCode("b6x@example.vn") == "000000") "111111" else "000000")
         verify.tap(R.id.btnConfirm)
         waitUntil("refused") { toast() == "Mã xác thực không đúng hoặc đã hết hạn" }

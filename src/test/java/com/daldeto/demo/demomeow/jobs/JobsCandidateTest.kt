@@ -160,14 +160,18 @@ class JobsCandidateTest : AppTest() {
         postJob("Lập trình viên Kotlin")
         val detail = openJob(openHome(), "Lập trình viên Kotlin")
         detailLoaded(detail, "Lập trình viên Kotlin")
+        // Each row reads "label: value" once; the value line under it is not shown.
         val info = texts(tab(detail, 0))
-        assertTrue(info.toString(), info.containsAll(listOf("10 - 15 triệu", "Toàn thời gian", "Nhân viên", "Hà Nội", "IT phần mềm")))
+        val rows = listOf(R.string.job_info_salary to "10 - 15 triệu", R.string.job_info_type to "Toàn thời gian",
+            R.string.job_info_rank to "Nhân viên", R.string.job_info_location to "Hà Nội", R.string.job_info_major to "IT phần mềm")
+        assertTrue(info.toString(), info.containsAll(rows.map { (label, value) -> app.getString(label) + ": " + value }))
+        assertTrue(views(tab(detail, 0)).none { it.id == R.id.tvInfoValue && it.isShown })
         assertTrue(shows(detail, "Test Co"))
-        // The row reads "label: value", and the value is a link to the search with that filter.
-        val row = views(tab(detail, 0)).first { it is TextView && it.text.toString() == app.getString(R.string.job_info_type) + ": Toàn thời gian" } as TextView
+        // The value is a link to the search with that filter.
+        val row = findText(tab(detail, 0), app.getString(R.string.job_info_location) + ": Hà Nội")!!
         (row.text as Spanned).getSpans(0, row.text.length, ClickableSpan::class.java).single().onClick(row)
-        val filter = Gson().fromJson(waitForStart(SearchActivity::class.java).getStringExtra("KEY_RECEIVE_FILTER_TYPE"), ConstantAppChild::class.java)
-        assertEquals("Toàn thời gian", filter.name)
+        val filter = Gson().fromJson(waitForStart(SearchActivity::class.java).getStringExtra("KEY_RECEIVE_FILTER_AREA"), ConstantAppChild::class.java)
+        assertEquals("Hà Nội", filter.name)
     }
 
     /** C10: the suit tab shows the score the server computes from the candidate's CV sections. */
@@ -198,7 +202,9 @@ class JobsCandidateTest : AppTest() {
         val detail = openJob(openHome(), "Trưởng nhóm Android")
         detailLoaded(detail, "Trưởng nhóm Android")
         val company = tab(detail, 2)
-        assertTrue(texts(company).containsAll(listOf("1 Test St", app.getString(R.string.contact_person) + " Test employer")))
+        // The rows have no label, so each reads ": value" (the value line under it is not shown).
+        val shown = texts(company)
+        assertTrue(shown.toString(), listOf("1 Test St", app.getString(R.string.contact_person) + " Test employer").all { v -> shown.any { it.endsWith(v) } })
         tap(company, app.getString(R.string.job_send_message))
         val chat = waitForStart(MessageActivity::class.java)
         assertEquals(detail.jobDetail.company!!.companyId, chat.getIntExtra("KEY_RECEIVER_ID", 0))

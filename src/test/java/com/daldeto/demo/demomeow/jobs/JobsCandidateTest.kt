@@ -160,16 +160,16 @@ class JobsCandidateTest : AppTest() {
         postJob("Lập trình viên Kotlin")
         val detail = openJob(openHome(), "Lập trình viên Kotlin")
         detailLoaded(detail, "Lập trình viên Kotlin")
-        // Each row reads "label: value" once; the value line under it is not shown.
+        // Each row reads "label value" once; the value line under it is not shown.
         val infoTab = tab(detail, 0)
         val info = texts(infoTab)
         val rows = listOf(R.string.job_info_salary to "10 - 15 triệu", R.string.job_info_type to "Toàn thời gian",
             R.string.job_info_rank to "Nhân viên", R.string.job_info_location to "Hà Nội", R.string.job_info_major to "IT phần mềm")
-        assertTrue(info.toString(), info.containsAll(rows.map { (label, value) -> app.getString(label) + ": " + value }))
+        assertTrue(info.toString(), info.containsAll(rows.map { (label, value) -> app.getString(label) + " " + value }))
         assertTrue(views(infoTab).none { it.id == R.id.tvInfoValue && it.isShown })
         assertTrue(shows(detail, "Test Co"))
         // The value is a link to the search with that filter.
-        val row = findText(infoTab, app.getString(R.string.job_info_location) + ": Hà Nội")!!
+        val row = findText(infoTab, app.getString(R.string.job_info_location) + " Hà Nội")!!
         (row.text as Spanned).getSpans(0, row.text.length, ClickableSpan::class.java).single().onClick(row)
         val filter = Gson().fromJson(waitForStart(SearchActivity::class.java).getStringExtra("KEY_RECEIVE_FILTER_AREA"), ConstantAppChild::class.java)
         assertEquals("Hà Nội", filter.name)
@@ -203,9 +203,9 @@ class JobsCandidateTest : AppTest() {
         val detail = openJob(openHome(), "Trưởng nhóm Android")
         detailLoaded(detail, "Trưởng nhóm Android")
         val company = tab(detail, 2)
-        // The rows have no label, so each reads ": value" (the value line under it is not shown).
+        // The rows have no label, so each reads just its value.
         val shown = texts(company)
-        assertTrue(shown.toString(), listOf("1 Test St", app.getString(R.string.contact_person) + " Test employer").all { v -> shown.any { it.endsWith(v) } })
+        assertTrue(shown.toString(), shown.containsAll(listOf("1 Test St", app.getString(R.string.scale) + " 0", app.getString(R.string.contact_person) + " Test employer")))
         tap(company, app.getString(R.string.job_send_message))
         val chat = waitForStart(MessageActivity::class.java)
         assertEquals(detail.jobDetail.company!!.companyId, chat.getIntExtra("KEY_RECEIVER_ID", 0))

@@ -32,11 +32,15 @@ class LoggingInterceptor(val contextWrapper: ContextWrapper): Interceptor {
         val response = chain.proceed(request)
         // Create a new response using the body
         val responseBody = response.body()
-        // string() reads the whole body and closes it, so the response is rebuilt from those bytes
+        // bytes() reads the whole body and closes it, so the response is rebuilt from those bytes
         // below. The body is buffered in memory even when logging is off.
-        val responseBodyString = response.body()!!.string()
+        val responseBodyBytes = response.body()!!.bytes()
+        val responseBodyString = String(
+            responseBodyBytes,
+            responseBody!!.contentType()?.charset(Charsets.UTF_8) ?: Charsets.UTF_8
+        )
         val newResponse = response.newBuilder()
-            .body(ResponseBody.create(responseBody!!.contentType(), responseBodyString.toByteArray()))
+            .body(ResponseBody.create(responseBody.contentType(), responseBodyBytes))
             .build()
         // t2 is taken after the body has been fully read, so the logged time includes reading the
         // body.

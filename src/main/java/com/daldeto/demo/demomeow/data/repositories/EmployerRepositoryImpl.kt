@@ -73,9 +73,8 @@ class EmployerRepositoryImpl(
         val param = HashMap<String, RequestBody>()
         param["name"] = createPartFromString(employer.name)
         param["address"] = createPartFromString(employer.address)
-        // When location is null, toString() on the null Int? yields the text "null", not an empty
-        // part.
-        param["location"] = createPartFromString(employer.location?.id.toString())
+        // When location is null, the id is null and an empty part is sent.
+        param["location"] = createPartFromString(employer.location?.id?.toString())
         param["size"] = createPartFromString(employer.size)
         param["description"] = createPartFromString(employer.description)
         param["website"] = createPartFromString(employer.website)
@@ -115,11 +114,11 @@ class EmployerRepositoryImpl(
         var expireDate = jobPost.expired
 
         // A 10-character date is treated as already padded. For example, "5/3/2024" becomes
-        // "05/03/2024". At least two "/"-separated parts are expected here.
+        // "05/03/2024". Only the parts that exist among the first two are padded.
         if (expireDate != null && expireDate.length != 10) {
             val splitresult = expireDate.split("/").toMutableList()
             var index = 0
-            while (index < 2) {
+            while (index < 2 && index < splitresult.size) {
                 if (splitresult[index].length == 1)
                     splitresult[index] = "0" + splitresult[index]
                 index++

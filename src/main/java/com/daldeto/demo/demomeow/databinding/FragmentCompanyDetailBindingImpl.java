@@ -201,8 +201,8 @@ public class FragmentCompanyDetailBindingImpl extends FragmentCompanyDetailBindi
                 companySizeIsNull = (companySize) == null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                // read company.companyWebsite.isEmpty() || company.companySize == null
-                companyWebsiteShowsUpdating = (companyWebsiteIsEmpty) ? true : (companySizeIsNull);
+                // read company.companyWebsite.isEmpty() || company.companyWebsite == null
+                companyWebsiteShowsUpdating = (companyWebsiteIsEmpty) ? true : ((companyWebsite) == null);
                 // read company.companySize.isEmpty() || company.companySize == null
                 companySizeShowsUpdating = (companySizeIsEmpty) ? true : (companySizeIsNull);
                 if((dirtyFlags & 0x3L) != 0) {

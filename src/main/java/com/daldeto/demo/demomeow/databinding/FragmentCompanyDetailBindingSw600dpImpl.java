@@ -155,6 +155,7 @@ public class FragmentCompanyDetailBindingSw600dpImpl extends FragmentCompanyDeta
         boolean companyWebsiteIsEmpty = false;
         boolean companySizeIsEmpty = false;
         boolean companySizeIsNull = false;
+        boolean companyWebsiteIsNull = false;
         boolean companyWebsiteShowsUpdating = false;
         boolean companySizeShowsUpdating = false;
         java.lang.String companySizeText = null;
@@ -202,10 +203,12 @@ public class FragmentCompanyDetailBindingSw600dpImpl extends FragmentCompanyDeta
         if ((dirtyFlags & 0x50L) != 0) {
                 // read company.companySize == null
                 companySizeIsNull = (companySize) == null;
+                // read company.companyWebsite == null
+                companyWebsiteIsNull = (companyWebsite) == null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-                // read company.companyWebsite.isEmpty() || company.companySize == null
-                companyWebsiteShowsUpdating = (companyWebsiteIsEmpty) ? true : (companySizeIsNull);
+                // read company.companyWebsite.isEmpty() || company.companyWebsite == null
+                companyWebsiteShowsUpdating = (companyWebsiteIsEmpty) ? true : (companyWebsiteIsNull);
                 // read company.companySize.isEmpty() || company.companySize == null
                 companySizeShowsUpdating = (companySizeIsEmpty) ? true : (companySizeIsNull);
                 if((dirtyFlags & 0x3L) != 0) {

@@ -226,14 +226,14 @@ public class FragmentCompanyInformationBindingImpl extends FragmentCompanyInform
                     // read company.companyWelfare.isEmpty() ? View.VISIBLE : View.GONE
                     companyWelfareIsEmptyViewVISIBLEViewGONE = ((companyWelfareIsEmpty) ? (View.VISIBLE) : (View.GONE));
         }
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x8L) != 0 && companyDescription != null) {
             // The HTML is parsed only when 0x8 says the description is not empty. For example, an
             // empty description sets 0x10 instead, and fromHtml is skipped.
             companyDescriptionHtml = Html.fromHtml(companyDescription);
         }
         // 0x80 marks a non-empty welfare string, so the parse is skipped whenever the placeholder
         // is shown.
-        if ((dirtyFlags & 0x80L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0 && companyWelfare != null) {
             companyWelfareHtml = Html.fromHtml(companyWelfare);
         }
         if ((dirtyFlags & 0x6L) != 0) {

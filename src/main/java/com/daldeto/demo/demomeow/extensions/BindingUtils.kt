@@ -210,7 +210,7 @@ fun SearchView.setHintColor(idColor: Int?) {
                 .getChildAt(2) as LinearLayout)
                 .getChildAt(1) as LinearLayout
             val textField = searchEditText.getChildAt(0) as SearchView.SearchAutoComplete
-            textField.setHintTextColor(ContextCompat.getColor(context, R.color.alphaWhite))
+            textField.setHintTextColor(ContextCompat.getColor(context, idColor))
             textField.setTextColor(ContextCompat.getColor(context, R.color.white))
         } catch (e: Exception) {
             Logger.d(e.message ?: "")

@@ -36,8 +36,8 @@ class DialogSelectionAdapter(private val listData: List<DataWrapper>, val callba
 
     inner class ViewHolder(val binding: ItemSelectionDialogBinding) : RecyclerView.ViewHolder(binding.root) {
         fun setData(wrapper: DataWrapper, position: Int) {
-            // Runs once: the first bound row flagged selected becomes the checked one. A flagged
-            // row counts only once it is bound.
+            // Runs once, unless the user has already checked a row: the first bound row flagged
+            // selected becomes the checked one. A flagged row counts only once it is bound.
             if (firstInit && wrapper.selected) {
                 mCheckedPosition = position
                 firstInit = false
@@ -49,6 +49,7 @@ class DialogSelectionAdapter(private val listData: List<DataWrapper>, val callba
             binding.option.setOnCheckedChangeListener { _, _ ->
                 val previousPosition = mCheckedPosition
                 mCheckedPosition = position
+                firstInit = false
                 // Rebinds the old and new rows so only the new one shows checked.
                 if (previousPosition != -1) notifyItemChanged(previousPosition)
                 notifyItemChanged(mCheckedPosition)

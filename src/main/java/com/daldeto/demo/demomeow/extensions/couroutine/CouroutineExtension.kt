@@ -4,17 +4,20 @@ import com.brinorel.entity.ErrorResponse
 import com.google.gson.Gson
 import com.daldeto.demo.demomeow.utils.UseCaseResult
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Deferred
 import retrofit2.HttpException
 
 val gson = Gson()
 
 /**
- * Every Exception becomes a result: IOException means the network failed, HttpException keeps its
+ * Every Exception except cancellation becomes a result: IOException means the network failed, HttpException keeps its
  * parsed error body, and anything else gives DataError with no body.
  */
 suspend fun <T : Any> Deferred<T>.process() = try {
     UseCaseResult.Success(await())
+} catch (cancellation: CancellationException) {
+    throw cancellation
 } catch (throwable: Exception) {
     when (throwable) {
         is IOException -> {

@@ -63,6 +63,8 @@ class NumberTextWatcher(val et: EditText) : TextWatcher {
             val sel = (cp + (endlen - inilen))
             if (sel > 0 && sel <= et.text.length) {
                 et.setSelection(sel)
+            } else if (sel <= 0) {
+                et.setSelection(0)
             } else {
                 et.setSelection(et.text.length - 1)
             }

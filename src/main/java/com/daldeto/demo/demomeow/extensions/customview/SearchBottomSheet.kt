@@ -36,7 +36,7 @@ class SearchBottomSheet<T> constructor(
     }
 
     fun updateListOption(data: ArrayList<BottomSheetData<T>>) {
-        listData.clear()
+        if (listData !== data) listData.clear()
         listData = data
         // The adapter is handed the new list directly, so the sheet and the adapter share one list
         // object.

@@ -62,6 +62,7 @@ class AccountViewModel (val userRepository: UserRepository, val searchRepository
         launch {
             coroutineScope {
                 val result = withContext(Dispatchers.IO) { searchRepository.getAppConstant() }
+                loading.value = false
                 if (result is UseCaseResult.Success) {
                     // Set directly rather than posted, so active observers receive the data before
                     // the null below replaces it.

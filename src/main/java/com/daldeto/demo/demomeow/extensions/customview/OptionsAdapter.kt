@@ -36,8 +36,10 @@ class OptionsAdapter<T> : RecyclerView.Adapter<OptionsAdapter<T>.OptionItemViewH
         listOption.clear()
         listOption.addAll(list)
 
-        listOptionFull.clear()
-        listOptionFull.addAll(list)
+        synchronized(listOptionFull) {
+            listOptionFull.clear()
+            listOptionFull.addAll(list)
+        }
         notifyDataSetChanged()
     }
 
@@ -87,15 +89,16 @@ class OptionsAdapter<T> : RecyclerView.Adapter<OptionsAdapter<T>.OptionItemViewH
     }
 
     private val optionsFilter: Filter = object : Filter() {
-        // Filter runs this off the main thread; it only reads listOptionFull.
+        // Filter runs this off the main thread; it only reads a copy of listOptionFull.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val listFiltered = arrayListOf<BottomSheetData<T>>()
+            val snapshot = synchronized(listOptionFull) { ArrayList(listOptionFull) }
             // A null or empty query restores every option.
-            if (constraint == null || constraint.isEmpty()) listFiltered.addAll(listOptionFull) else {
+            if (constraint == null || constraint.isEmpty()) listFiltered.addAll(snapshot) else {
                 // The query is lowercased and trimmed; matching is a case-insensitive substring
                 // test.
                 val filterPattern = constraint.toString().toLowerCase().trim { it <= ' ' }
-                listOptionFull.forEach {
+                snapshot.forEach {
                     // Every option needs a non-null name here, or this throws.
                     if (it.name?.toLowerCase()!!.contains(filterPattern)) {
                         listFiltered.add(it)

@@ -32,8 +32,10 @@ class MessageListAdapter(
         listMessage.clear()
         listMessage.addAll(list)
 
-        listMessageFull.clear()
-        listMessageFull.addAll(list)
+        synchronized(listMessageFull) {
+            listMessageFull.clear()
+            listMessageFull.addAll(list)
+        }
 
         notifyDataSetChanged()
     }
@@ -77,14 +79,15 @@ class MessageListAdapter(
         override fun performFiltering(constraint: CharSequence?): FilterResults? {
             val listFiltered: ArrayList<MessageListItem?> =
                 ArrayList<MessageListItem?>()
+            val snapshot = synchronized(listMessageFull) { ArrayList(listMessageFull) }
             if (constraint.isNullOrEmpty()) {
-                listFiltered.addAll(listMessageFull)
+                listFiltered.addAll(snapshot)
             } else {
                 // Case-insensitive, and leading or trailing characters up to space are dropped, so
                 // "  Acme " becomes "acme". A blank query becomes "" and matches every item with a
                 // non-null company or candidate name.
                 val filterPattern = constraint.toString().toLowerCase().trim { it <= ' ' }
-                for (item in listMessageFull) {
+                for (item in snapshot) {
                     // Keep items whose company name or candidate name contains the query
                     if (item.companyName?.toLowerCase()?.contains(filterPattern) == true
                         || item.candidateName?.toLowerCase()?.contains(filterPattern) == true

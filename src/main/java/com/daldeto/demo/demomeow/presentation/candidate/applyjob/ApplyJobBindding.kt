@@ -33,7 +33,8 @@ fun viewApplyCV(view: View, type: Boolean) {
 
 @BindingAdapter("listCV", "onSelected")
 fun list(radioGroup: RadioGroup, listCV: List<CV>?, onSelected: ((CV) -> Unit)?) {
-    // Buttons are only appended, so children already in the group stay. A null list adds nothing.
+    // Existing buttons are removed before the list is added. A null list leaves the group empty.
+    radioGroup.removeAllViews()
     listCV?.map { cv ->
         val radioButton = RadioButton(radioGroup.context)
         radioButton.text = cv.titleCv

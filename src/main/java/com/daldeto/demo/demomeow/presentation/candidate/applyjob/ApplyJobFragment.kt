@@ -54,7 +54,7 @@ class ApplyJobFragment : BaseFragment<FragmentApplyJobBinding>() {
                                 if (llCvForm.isVisible())
                                     mDataBinding.viewModel?.applyJob()
                                 else pickedFile?.let { cvFile ->
-                                    mDataBinding.viewModel?.uploadCVOnline(cvFile.path, if (cvFile.mimeType.startsWith("image/")) MediaType.parse(cvFile.mimeType) else null)
+                                    mDataBinding.viewModel?.uploadCVOnline(cvFile.path, MediaType.parse(cvFile.mimeType))
 
                                 }
                             }

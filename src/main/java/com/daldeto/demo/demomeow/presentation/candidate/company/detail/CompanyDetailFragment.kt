@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.databinding.FragmentCompanyDetailBinding
 import com.daldeto.demo.demomeow.extensions.customview.AppTextView
+import com.daldeto.demo.demomeow.extensions.toast
 import com.daldeto.demo.demomeow.presentation.base.BaseFragment
 import com.daldeto.demo.demomeow.utils.logs.Logger
 import org.koin.android.viewmodel.ext.android.getViewModel
@@ -33,6 +34,7 @@ class CompanyDetailFragment : BaseFragment<FragmentCompanyDetailBinding>() {
     }
 
     override fun subscribeData() {
+        viewModel.error.observe(this, Observer { if (!it.isNullOrEmpty()) activity?.toast(it) })
         viewModel.company.observe(this, Observer {
             Logger.e(it.toString())
 

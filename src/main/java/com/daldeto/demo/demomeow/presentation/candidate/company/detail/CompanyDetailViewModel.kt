@@ -41,11 +41,13 @@ class CompanyDetailViewModel constructor(
                     // onError instead.
                     loading.value = false
 
-                    // Non-success results are dropped here, so company keeps no value.
+                    // A DataError posts the server's message; company keeps no value.
                     if (result is UseCaseResult.Success) {
                         (result as UseCaseResult.Success<BaseResponse<Company>>).let {
                             _company.postValue(it.data.data)
                         }
+                    } else if (result is UseCaseResult.DataError) {
+                        handleError(result)
                     }
                 } catch (cause: Exception) {
                     onError(cause)

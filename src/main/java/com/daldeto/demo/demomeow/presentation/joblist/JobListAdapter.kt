@@ -41,11 +41,11 @@ class JobListAdapter(val activity: BaseActivity<*>, val isSuitJob: Boolean = fal
     }
 
     /**
-     * Does not notify the adapter, so rows stay on screen until updateListJob next calls
-     * notifyDataSetChanged.
+     * Notifies the adapter so the cleared list is redrawn at once.
      */
     fun clearListJob() {
         jobList.clear()
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JobListViewHolder {

@@ -43,9 +43,10 @@ class CandidateManagementAdapter constructor(val context: Context?, val type: In
         return candidateList.isEmpty()
     }
 
-    // Sends no change notification. The next updateListCompany call notifies for the whole list.
+    // Notifies the adapter so the cleared list is redrawn at once.
     fun clearListCandidate() {
         candidateList.clear()
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CandidateListViewHolder {

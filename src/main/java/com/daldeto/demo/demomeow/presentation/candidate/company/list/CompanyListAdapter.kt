@@ -29,6 +29,7 @@ class CompanyListAdapter(
 
     fun clearListCompany() {
         companyList.clear()
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(

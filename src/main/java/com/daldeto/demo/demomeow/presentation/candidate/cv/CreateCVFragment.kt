@@ -214,7 +214,7 @@ class CreateCVFragment : BaseFragment<FragmentCreateCvBinding>() {
             if (resultCode == Activity.RESULT_OK) {
                 // The cropped file is copied into the media store, and the returned content URI
                 // string is parsed so the store can be queried for the file's path.
-                val tempUri = MediaStore.Images.Media.insertImage(activity!!.contentResolver, result.uri.path, null, null).let { Uri.parse(it) }
+                val tempUri = MediaStore.Images.Media.insertImage(activity!!.contentResolver, result.uri.path, null, null)?.let { Uri.parse(it) } ?: return
                 val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
                 val cursor = activity!!.contentResolver.query(tempUri, filePathColumn, null, null, null)
 

@@ -132,9 +132,8 @@ class DashboardFragment : BaseFragment<FragmentCandidateDashboardBinding>() {
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
             // The crop is inserted into MediaStore, and its DATA path is read back for the upload.
             val result = CropImage.getActivityResult(data)
-            val tempUri = Uri.parse(
-                MediaStore.Images.Media.insertImage(activity!!.contentResolver, result.uri.path, null, null)
-            )
+            val tempUri = MediaStore.Images.Media.insertImage(activity!!.contentResolver, result.uri.path, null, null)
+                ?.let { Uri.parse(it) } ?: return
             val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
             activity!!.contentResolver.query(tempUri, filePathColumn, null, null, null)?.let { cursor ->
                 cursor.moveToFirst()

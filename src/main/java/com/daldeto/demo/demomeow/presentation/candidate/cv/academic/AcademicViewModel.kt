@@ -19,8 +19,8 @@ class AcademicViewModel(
                 val result = userRepository.getListEducation()
                 val list = if (result is UseCaseResult.Success)
                     (result.data as BaseResponse<List<Academic>>).data
-                else null
-                // A failed result or null data loads as an empty list; only thrown exceptions go
+                else throw Exception("Failed to load education list")
+                // Null data loads as an empty list; a failed result or a thrown exception goes
                 // to onError.
                 onLoadSuccess(page, list ?: listOf())
             } catch (e: Exception) {

@@ -91,7 +91,7 @@ class ListAcademicFragment : BaseListFragment2<FragmentListAcademicBinding, Acad
                 R.id.btnCreate -> {
                     (activity as? BaseActivity<*>)?.apply {
                         showFragment(CreateUpdateAcademicFragment().apply {
-                            Bundle().apply {
+                            arguments = Bundle().apply {
                                 putString("type", "create")
                             }
                         }, R.id.container_layout, true)

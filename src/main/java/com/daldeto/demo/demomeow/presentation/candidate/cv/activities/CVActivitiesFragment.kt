@@ -95,7 +95,7 @@ class CVActivitiesFragment : BaseListFragment2<FragmentCvActivitiesBinding, CVAc
                     R.id.btnCreate -> {
                         (activity as? BaseActivity<*>)?.showFragment(
                             CVCreateUpdateActivitiesFragment().apply {
-                                Bundle().apply {
+                                arguments = Bundle().apply {
                                     putString("type", "create")
                                 }
                             }, R.id.container_layout, true

@@ -91,6 +91,7 @@ class CVAdditionalFragment :
                         val fragment = CVCreateUpdateAdditionalFragment()
                         val bundle = Bundle()
                         bundle.putString("type", "create")
+                        fragment.arguments = bundle
                         showFragment(fragment, R.id.container_layout, true)
                     }
                 }

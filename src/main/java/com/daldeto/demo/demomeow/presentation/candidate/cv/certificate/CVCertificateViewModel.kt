@@ -39,11 +39,12 @@ class CVCertificateViewModel(private val userRepository: UserRepository) : BaseV
     }
 
     fun updateCertificate() {
+        if (!isValidate()) return
         launch {
             try {
+                val certificate = mCertificate.value ?: return@launch
                 loading.value = true
-                val response = userRepository.updateCertificate(
-                        mCertificate.value ?: return@launch)
+                val response = userRepository.updateCertificate(certificate)
                 loading.value = false
                 if (response is UseCaseResult.Success) {
                     message.value = response.data.data?.message

@@ -9,7 +9,7 @@ import com.brinorel.entity.request.ComputerSkill
 fun TextView.rate(computerSkill: ComputerSkill?, listRate: List<ConstantAppChild>?) {
     computerSkill?.let {
         // Degree is matched as a string against rate ids; null listRate leaves null text, and a
-        // missing id throws.
-        text = listRate?.first { i -> i.id == computerSkill.degree.toString() }?.name
+        // missing id also leaves null text.
+        text = listRate?.firstOrNull { i -> i.id == computerSkill.degree.toString() }?.name
     }
 }

@@ -113,7 +113,7 @@ class CoverLetterFragment : BaseFragment<FragmentCoverLetterBinding>() {
             mDataBinding.coverDate.setText(item?.dateSend.toString())
         }
 
-        mDataBinding.coverPosition.setText(item?.position.toString())
+        mDataBinding.coverPosition.setText(item?.position)
         mDataBinding.vMakeDecision.setDecisionListener(object : MakeDecisionView.DecisionListener {
             override fun onNegativeSelected() {
                 activity?.onBackPressed()
@@ -172,24 +172,27 @@ class CoverLetterFragment : BaseFragment<FragmentCoverLetterBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Stops when the fragment is detached or the result was not RESULT_OK.
+        // Stops when the fragment is detached or the result is neither RESULT_OK nor a crop error.
         activity ?: return
-        if (resultCode != Activity.RESULT_OK) return
+        if (resultCode != Activity.RESULT_OK && resultCode != CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) return
         when (requestCode) {
             CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> {
                 val result = CropImage.getActivityResult(data)
                 if (resultCode == Activity.RESULT_OK) {
                     // The cropped file is inserted into MediaStore to get a content Uri. That Uri
                     // is then queried for its DATA path, and both are passed to uploadAvatar.
-                    val tempUri =
-                        Uri.parse(
-                            MediaStore.Images.Media.insertImage(
-                                activity!!.contentResolver,
-                                result.uri.path,
-                                null,
-                                null
-                            )
+                    val insertedUrl =
+                        MediaStore.Images.Media.insertImage(
+                            activity!!.contentResolver,
+                            result.uri.path,
+                            null,
+                            null
                         )
+                    if (insertedUrl == null) {
+                        activity?.toast(R.string.update_information_failure)
+                        return
+                    }
+                    val tempUri = Uri.parse(insertedUrl)
                     val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
                     val cursor = activity!!.contentResolver.query(tempUri, filePathColumn, null, null, null)
                     // If the query returns no cursor, nothing is uploaded.
@@ -203,6 +206,7 @@ class CoverLetterFragment : BaseFragment<FragmentCoverLetterBinding>() {
                     }
                 } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
                     val error: Exception = result.error
+                    activity?.toast(R.string.update_information_failure)
                 }
             }
         }

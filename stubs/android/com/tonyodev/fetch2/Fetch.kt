@@ -25,6 +25,11 @@ class Fetch private constructor(fetchConfiguration: FetchConfiguration) {
 
     fun addListener(listener: FetchListener): Fetch = apply { listeners.add(listener) }
 
+    fun removeListener(listener: FetchListener): Fetch = apply { listeners.remove(listener) }
+
+    /** Lets the downloads already queued finish, then frees the threads; later enqueues fail. */
+    fun close() = executor.shutdown()
+
     fun enqueue(request: Request): Fetch = apply {
         val download = Download(request.url, request.file)
         onMain { it.onAdded(download) }

@@ -288,6 +288,8 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
             override fun onAdded(download: Download) {}
             override fun onCancelled(download: Download) {}
             override fun onCompleted(download: Download) {
+                fetch.removeListener(this)
+                fetch.close()
                 Logger.d("onCompleted ${download.file}")
                 // `postValue` can be called from any thread, because it defers the update to the
                 // main thread.
@@ -298,6 +300,8 @@ class CoverLetterViewModel(internal val letterRepository: LetterRepository, inte
             }
 
             override fun onError(download: Download, error: Error, throwable: Throwable?) {
+                fetch.removeListener(this)
+                fetch.close()
                 Logger.d("onError ${error.throwable}")
                 message.value = "Tải CV thất bại"
             }

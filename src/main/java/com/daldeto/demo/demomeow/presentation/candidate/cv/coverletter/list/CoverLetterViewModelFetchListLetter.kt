@@ -30,5 +30,9 @@ internal suspend fun CoverLetterViewModel.fetchListLetter(needLoading: Boolean) 
             // A DataError without a payload sets error to null.
             error.value = result.data?.message
         }
+
+        is UseCaseResult.NetworkError -> {
+            error.value = "Lỗi kết nối, vui lòng thử lại sau"
+        }
     }
 }

@@ -90,7 +90,7 @@ class ListLetterFragment : BaseFragment<FragmentListLetterBinding>(), LetterAdap
                     // place.
                     rvLetter.adapter = LetterAdapter(it, appConstant, this@ListLetterFragment)
                 }
-                // The refresh spinner is cleared only when a list arrives, empty or not.
+                // The refresh spinner is cleared when a list arrives, empty or not, or on an error.
                 srlLetter.isRefreshing = false
 
             }
@@ -111,6 +111,10 @@ class ListLetterFragment : BaseFragment<FragmentListLetterBinding>(), LetterAdap
             Toast.makeText(context, it.file, Toast.LENGTH_SHORT).show()
         })
 
+        viewModel.error.observe(this, Observer {
+            mDataBinding.srlLetter.isRefreshing = false
+            if (!it.isNullOrEmpty()) Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+        })
         viewModel.message.observe(this, Observer {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         })

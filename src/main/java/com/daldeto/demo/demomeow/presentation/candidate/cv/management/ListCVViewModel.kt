@@ -127,7 +127,7 @@ class ListCVViewModel(
                 is UseCaseResult.Success -> {
                     // This call goes to the imported Context.download extension, not the
                     // two-argument member below; loading clears only after it returns.
-                    DemoMeowApplication.app?.let { it.download(cv, url.data?.data?.file.toString()) }
+                    url.data?.data?.file?.let { file -> DemoMeowApplication.app?.download(cv, file) }
                     loading.value = false
                 }
                 else -> {

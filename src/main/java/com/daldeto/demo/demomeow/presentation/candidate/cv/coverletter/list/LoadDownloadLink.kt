@@ -17,7 +17,7 @@ internal suspend fun CoverLetterViewModel.loadDownloadLink(letter: Letter) {
         // Loading is cleared on both branches. This function never sets it to true.
         loading.value = false
         // No download starts when the app instance is null.
-        DemoMeowApplication.app?.download(letter, link.toString())
+        if (link != null) DemoMeowApplication.app?.download(letter, link.toString())
     } else {
         loading.value = false
     }

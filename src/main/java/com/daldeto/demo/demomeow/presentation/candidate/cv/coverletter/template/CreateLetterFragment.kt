@@ -51,7 +51,7 @@ class CreateLetterFragment : BaseFragment<FragmentCreateLetterBinding>() {
     override fun initView() {
         viewModel.loadListColor()
 
-        appConstant = activity?.intent?.getSerializableExtra("constant") as ConstantAppData
+        appConstant = activity?.intent?.getSerializableExtra("constant") as? ConstantAppData
         appConstant?.run {
             mDataBinding.vpStyle.adapter = LetterTemplatePagerAdapter(letterTemplates, childFragmentManager)
         }

@@ -30,6 +30,8 @@ class CVCertificateViewModel(private val userRepository: UserRepository) : BaseV
                     // Only a Success result replaces mCertificate; otherwise it keeps its previous
                     // value, null on first load.
                     mCertificate.value = result.data.data
+                } else if (result is UseCaseResult.DataError) {
+                    error.value = result.data?.message
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

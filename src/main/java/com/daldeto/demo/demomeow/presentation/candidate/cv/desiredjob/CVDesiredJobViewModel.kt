@@ -85,6 +85,8 @@ class CVDesiredJobViewModel(
                 if(result is UseCaseResult.Success) {
                     mDesiredJob.value = result.data.data?.toDesiredJob()
                     addressFlexible.value = result.data.data?.address_flexible
+                } else if(result is UseCaseResult.DataError) {
+                    error.value = result.data?.message
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

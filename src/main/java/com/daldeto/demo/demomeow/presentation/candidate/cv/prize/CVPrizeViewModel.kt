@@ -27,9 +27,11 @@ class CVPrizeViewModel(private val userRepository: UserRepository) : BaseViewMod
                 loading.value = true
                 val result = userRepository.getMyPrize()
                 loading.value = false
-                // Results other than Success leave mPrize unchanged.
+                // Results other than Success leave mPrize unchanged; a DataError posts its message.
                 if (result is UseCaseResult.Success) {
                     mPrize.value = result.data.data
+                } else if (result is UseCaseResult.DataError) {
+                    error.value = result.data?.message
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

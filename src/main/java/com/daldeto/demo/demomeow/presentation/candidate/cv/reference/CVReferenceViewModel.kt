@@ -28,6 +28,7 @@ class CVReferenceViewModel(private val userRepository: UserRepository) :
                     // Non-success results leave mReference unchanged.
                     mReference.value = result.data.data
                 }
+                is UseCaseResult.DataError -> error.value = result.data?.message
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -27,6 +27,12 @@ class CVCreateUpdateExperienceViewModel(private val exp: Experience, private val
             // Validation errors are posted before any loading is shown, so nothing needs hiding.
             if (!isValidate()) return@launch
             mExperience.value?.let {
+                val isCurWork = isCurrentWork.value ?: false
+                if (isCurWork) {
+                    it.to_month = ""
+                    it.to_year = ""
+                }
+                it.work_current = if (isCurWork) 1 else 0
                 coroutineScope {
                     showLoading()
                     try {

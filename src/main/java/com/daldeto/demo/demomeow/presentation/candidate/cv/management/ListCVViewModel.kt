@@ -198,11 +198,15 @@ class ListCVViewModel(
                 // postValue lets the Fetch callback hand the success text to observers on the main
                 // thread without needing to run on it.
                 message.postValue("Tải CV thành công")
+                fetch.removeListener(this)
+                fetch.close()
             }
 
             override fun onError(download: Download, error: Error, throwable: Throwable?) {
                 Logger.d("onError " + error.throwable)
                 message.value = "Tải CV thất bại"
+                fetch.removeListener(this)
+                fetch.close()
             }
 
             override fun onDeleted(download: Download) {

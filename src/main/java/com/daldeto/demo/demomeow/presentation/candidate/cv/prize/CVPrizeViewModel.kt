@@ -41,11 +41,12 @@ class CVPrizeViewModel(private val userRepository: UserRepository) : BaseViewMod
     }
 
     fun updatePrize() {
+        if (!isValidate()) return
         launch {
             try {
-                loading.value = true
                 // With no prize loaded yet, nothing is sent to the repository.
                 val params = mPrize.value ?: return@launch
+                loading.value = true
                 val result = userRepository.updatePrize(params)
                 loading.value = false
                 // Success posts to message and DataError posts to error. Any other result type

@@ -41,6 +41,7 @@ class CVReferenceViewModel(private val userRepository: UserRepository) :
             // Nothing is sent and loading is left untouched while no reference has been loaded or
             // set.
             val reference = mReference.value ?: return@launch
+            if (!isValidate()) return@launch
             loading.value = true
             val result = userRepository.updateReference(reference)
             loading.value = false

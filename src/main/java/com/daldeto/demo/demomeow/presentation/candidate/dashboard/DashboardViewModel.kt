@@ -154,6 +154,9 @@ class DashboardViewModel(
                     error.value = response.data?.message
                     loading.value = false;
                 }
+                else -> {
+                    loading.value = false;
+                }
             }
         }
     }
@@ -185,6 +188,9 @@ class DashboardViewModel(
                 }
                 is UseCaseResult.NetworkError ->{
                     error.value = "Lỗi kết nối, vui lòng thử lại sau"
+                    loading.value = false
+                }
+                else -> {
                     loading.value = false
                 }
             }

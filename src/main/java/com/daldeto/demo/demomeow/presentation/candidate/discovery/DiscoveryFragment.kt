@@ -48,8 +48,9 @@ class DiscoveryFragment : BaseListFragment2<FragmentDiscoveryBinding, DiscoveryV
         }
     }
     /**
-     * Set before doAction and cleared only inside its block, so they stay true while that block
-     * has not run.
+     * Set before doAction and cleared inside its block, or by the next activity result: a login
+     * result (request code 1234) here for isOpenCVSample, any result in HomeActivity for
+     * isOpenJobAi.
      */
     var isOpenJobAi: Boolean = false
     var isOpenCVSample: Boolean = false
@@ -130,6 +131,8 @@ class DiscoveryFragment : BaseListFragment2<FragmentDiscoveryBinding, DiscoveryV
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        val openCVSample = requestCode == 1234 && isOpenCVSample
+        if (requestCode == 1234) isOpenCVSample = false
         // Cancelled or failed results are ignored for every request code.
         if (resultCode != Activity.RESULT_OK) {
             return
@@ -138,7 +141,7 @@ class DiscoveryFragment : BaseListFragment2<FragmentDiscoveryBinding, DiscoveryV
             // A successful login (request code 1234) asked for by "CV samples" goes on to the CV
             // template chooser; HomeActivity does the same for "Suitable jobs" with isOpenJobAi.
             1234 -> {
-                if (isOpenCVSample) showActivity(ChooseTemplateCVActivity::class.java)
+                if (openCVSample) showActivity(ChooseTemplateCVActivity::class.java)
             }
         }
     }

@@ -112,13 +112,15 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        // Reading discoveryFragment here creates it if the Discovery tab was never opened.
+        val openJobAi = discoveryFragment.isOpenJobAi
+        discoveryFragment.isOpenJobAi = false
 
         if (resultCode != Activity.RESULT_OK) {
             return
         }
 
-        // Reading discoveryFragment here creates it if the Discovery tab was never opened.
-        if (discoveryFragment.isOpenJobAi){
+        if (openJobAi){
             showActivity(AiJobActivity::class.java)
             return
         }

@@ -109,6 +109,7 @@ class HomeAdapter(val activity: BaseActivity<*>, val seeAll: ((String) -> Unit)?
     inner class HomeViewHolder(val binding: ViewDataBinding, private val itemType: Int) :
         RecyclerView.ViewHolder(binding.root) {
         var context: Context = binding.root.context
+        private var bannerPageListener: ViewPager.OnPageChangeListener? = null
         fun bind(item: HomeDataItem) {
             when {
                 binding is ItemHomeBinding -> {
@@ -251,6 +252,7 @@ class HomeAdapter(val activity: BaseActivity<*>, val seeAll: ((String) -> Unit)?
                     with(binding as ItemHomeBannerBinding) {
                         item.banners?.let {
                             vpBanner.adapter = BannerPagerAdapter(it, bannerAction)
+                            bannerPageListener?.let { old -> vpBanner.removeOnPageChangeListener(old) }
                             vpBanner.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                                 override fun onPageScrollStateChanged(state: Int) {
                                     // no action
@@ -263,7 +265,7 @@ class HomeAdapter(val activity: BaseActivity<*>, val seeAll: ((String) -> Unit)?
                                 override fun onPageSelected(position: Int) {
                                     // no action
                                 }
-                            })
+                            }.also { listener -> bannerPageListener = listener })
                         }
                     }
                 }

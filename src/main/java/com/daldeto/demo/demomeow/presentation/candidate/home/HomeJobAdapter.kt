@@ -88,6 +88,7 @@ class HomeJobAdapter(
 
     inner class HomeJobViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root) {
         val context = binding.root.context
+        private val seeMoreWidth = (binding as? ItemHomeViewMoreBinding)?.llSeeMore?.layoutParams?.width ?: 0
         fun bind(item: Job?) {
             if (binding is ItemJobHome2Binding) {
                 (binding as ItemJobHome2Binding).let {
@@ -141,7 +142,10 @@ class HomeJobAdapter(
                     // collapses "view more" when the list is empty or there is nothing to call.
                     if (itemCount <= 1 || seeAll == null) {
                         it.llSeeMore.layoutParams.width = 0
+                    } else {
+                        it.llSeeMore.layoutParams.width = seeMoreWidth
                     }
+                    it.llSeeMore.requestLayout()
                 }
             }
         }

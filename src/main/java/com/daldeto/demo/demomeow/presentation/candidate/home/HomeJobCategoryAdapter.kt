@@ -36,8 +36,10 @@ class HomeJobCategoryAdapter(
     fun updateListJobInfo(list: List<HomeJobCategory>) {
         listCategory.clear()
         listCategory.addAll(list)
-        listCategoryFull.clear()
-        listCategoryFull.addAll(list)
+        synchronized(listCategoryFull) {
+            listCategoryFull.clear()
+            listCategoryFull.addAll(list)
+        }
         notifyDataSetChanged()
     }
 
@@ -121,16 +123,17 @@ class HomeJobCategoryAdapter(
         // thread.
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val filteredList = ArrayList<HomeJobCategory>()
+            val fullSnapshot = synchronized(listCategoryFull) { ArrayList(listCategoryFull) }
 
             // A null or empty constraint restores every item.
             if (constraint == null || constraint.isEmpty()) {
-                filteredList.addAll(listCategoryFull)
+                filteredList.addAll(fullSnapshot)
             } else {
                 // The pattern is trimmed of spaces and control characters. A constraint of only
                 // spaces trims to "", which every non-null name contains.
                 val filterPattern = constraint.toString().toLowerCase().trim { it <= ' ' }
 
-                listCategoryFull.forEach {
+                fullSnapshot.forEach {
                     // A row matches if either its location or its category contains the pattern.
                     // Null fields never match.
                     if ((it.location?.toLowerCase()?.contains(filterPattern) == true) ||

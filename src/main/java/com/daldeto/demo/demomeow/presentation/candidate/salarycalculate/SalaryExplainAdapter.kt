@@ -26,6 +26,7 @@ class SalaryExplainAdapter :
 
     fun clearListMoney() {
         listMoney.clear()
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int {

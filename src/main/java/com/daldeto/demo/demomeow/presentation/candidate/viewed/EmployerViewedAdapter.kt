@@ -29,9 +29,10 @@ class EmployerViewedAdapter(
         }
     }
 
-    // Does not notify the adapter; the next updateListCompany call redraws the list.
+    // Notifies the adapter so the cleared list is redrawn at once.
     fun clearListCompany() {
         companyList.clear()
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompanyListViewHolder {

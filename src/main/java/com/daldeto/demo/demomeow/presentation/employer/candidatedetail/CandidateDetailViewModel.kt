@@ -51,7 +51,7 @@ class CandidateDetailViewModel(
                     employerInfo.value = getEmp.data.data
                 }
                 is UseCaseResult.DataError -> {
-
+                    subtractPointWithMailError.value = getEmp.data?.message
                 }
             }
             // Loading is cleared after either outcome. On failure employerInfo keeps its previous
@@ -136,7 +136,8 @@ class CandidateDetailViewModel(
                     listJob.value = job.data.data
                 }
                 is UseCaseResult.DataError -> {
-
+                    // The fragment shows this channel's message as a toast.
+                    subtractPointWithMailError.value = job.data?.message
                 }
             }
             loading.value = false

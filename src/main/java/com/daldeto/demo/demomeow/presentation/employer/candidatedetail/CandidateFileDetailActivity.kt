@@ -83,7 +83,7 @@ class CandidateFileDetailActivity : BaseActivity<ActivityCandidateFileDetailBind
             fileApply?.let { linkFile ->
                 when {
                     // Documents are shown through the Google Docs viewer, anything else as an image
-                    linkFile.endsWith("pdf") || linkFile.endsWith("doc") || linkFile.endsWith("docx") -> {
+                    linkFile.endsWith("pdf", ignoreCase = true) || linkFile.endsWith("doc", ignoreCase = true) || linkFile.endsWith("docx", ignoreCase = true) -> {
                         showHideView(false)
                         loadUrl("https://docs.google.com/gview?embedded=true&url=$linkFile")
                     }

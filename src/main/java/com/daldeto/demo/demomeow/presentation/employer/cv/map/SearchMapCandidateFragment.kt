@@ -285,7 +285,7 @@ class SearchMapCandidateFragment : BaseFragment<FragmentSearchMapCandidateBindin
     }
 
     override fun onLocationFailed(type: Int) {
-
+        (activity as? BaseActivity<*>)?.displayLoading(false)
     }
 
     override fun onProcessTypeChanged(processType: Int) {

@@ -53,8 +53,7 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
         setUpVerifyItem()
         mDataBinding.run {
             employerViewModel = viewModel
-            // The spinner is cleared only when a dashboard value arrives in subscribeData; user
-            // info results do not stop it.
+            // The spinner is cleared when a dashboard value or an error arrives in subscribeData.
             srlHomeEmployer.setOnRefreshListener {
                 viewModel.getDashboardData()
                 viewModel.getUserInfo()
@@ -115,6 +114,10 @@ class HomeEmployerFragment : BaseFragment<FragmentHomeEmployerBinding>() {
     }
 
     override fun subscribeData() {
+        viewModel.error.observe(this, Observer {
+            view?.findViewById<SwipeRefreshLayout>(R.id.srlHomeEmployer)?.isRefreshing = false
+            if (!it.isNullOrEmpty()) activity?.toast(it)
+        })
         viewModel.employerDashboard.observe(this, Observer<EmployerDashboard> {
             dashboardAdapter.updateDashboard(it)
             mDataBinding.dashboard = it

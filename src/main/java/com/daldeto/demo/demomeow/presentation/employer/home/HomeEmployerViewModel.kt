@@ -78,6 +78,7 @@ class HomeEmployerViewModel(private val pref: Preferences,
                 is UseCaseResult.Success -> {
                     employerDashboard.value = result.data.data
                 }
+                is UseCaseResult.DataError -> handleError(result)
             }
             if (isFirstLoad) loading.postValue(false)
         }
@@ -136,9 +137,10 @@ class HomeEmployerViewModel(private val pref: Preferences,
     }
 
     fun isVerifyEmail(): Boolean{
-        // Uses the user read once at construction, not a fresh read. A missing user, or any value
+        // Reads the stored user afresh on each call. A missing user, or any value
         // other than 0, counts as verified, which is looser than getUserInfo's check against 1.
-        return (userInfo == null || userInfo.isVerifyEmail != 0)
+        val user = pref.fetchUserInfo()?.user
+        return (user == null || user.isVerifyEmail != 0)
     }
 
     fun checkUpdateFcmToken(){

@@ -182,7 +182,7 @@ class EmployerInformationFragment : BaseFragment<FragmentEmployerInformationBind
               result.uri.path,
               null,
               null
-            )
+            ) ?: return
           )
           val filePathColumn = arrayOf(MediaStore.Images.Media.DATA)
           activity?.let { act ->

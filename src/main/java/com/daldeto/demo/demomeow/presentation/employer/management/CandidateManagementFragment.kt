@@ -9,6 +9,7 @@ import com.daldeto.demo.demomeow.presentation.base.BaseFragment
 class CandidateManagementFragment : BaseFragment<FragmentEmployerCvManagementBinding>() {
     var currentTab: Int = 0
     private val listFragment: ArrayList<Fragment> = arrayListOf()
+    private var pageChangeListener: ViewPager.OnPageChangeListener? = null
 
     override fun layoutId(): Int = R.layout.fragment_employer_cv_management
 
@@ -40,7 +41,8 @@ class CandidateManagementFragment : BaseFragment<FragmentEmployerCvManagementBin
             )
         mDataBinding.tabs.setupWithViewPager(mDataBinding.viewpager)
 
-        mDataBinding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        pageChangeListener?.let { mDataBinding.viewpager.removeOnPageChangeListener(it) }
+        pageChangeListener = object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) = Unit
             override fun onPageScrolled(
                 position: Int,
@@ -53,7 +55,8 @@ class CandidateManagementFragment : BaseFragment<FragmentEmployerCvManagementBin
                 // Remembered so a later resume without the extra reopens this tab.
                 currentTab = position
             }
-        })
+        }
+        mDataBinding.viewpager.addOnPageChangeListener(pageChangeListener!!)
         mDataBinding.viewpager.currentItem = currentTab
 
     }

@@ -59,12 +59,11 @@ class TimViecFCMService : FirebaseMessagingService() {
 				channelId,
 				channelId,
 				NotificationManager.IMPORTANCE_HIGH
-			).apply {
-				notificationManager.createNotificationChannel(this)
-			}).apply {
+			)).apply {
 				setShowBadge(true)
 				setSound(defaultSoundUri, audioAttributes)
 				vibrationPattern = longArrayOf(1000, 1000, 1000, 1000, 1000)
+				notificationManager.createNotificationChannel(this)
 			}
 
 		}

@@ -159,12 +159,12 @@ class JobDetailInfoFragment : BaseFragment<FragmentDetailJobInfoBinding>() {
                 icon = R.drawable.ic_user,
             )
             requireInfo.apply {
-                // A string template turns a null field into the text "null", so these four fields
+                // A null field shows the "updating" text, so these four fields
                 // are never null.
-                genderRequire = "$jobGender"
-                languageRequire = "$jobLanguage"
-                academicRequire = "$jobEducation"
-                experienceRequire = "$jobExperience"
+                genderRequire = jobGender?.toString() ?: getString(R.string.updating)
+                languageRequire = jobLanguage?.toString() ?: getString(R.string.updating)
+                academicRequire = jobEducation?.toString() ?: getString(R.string.updating)
+                experienceRequire = jobExperience?.toString() ?: getString(R.string.updating)
             }
             listTemp.add(requireInfo)
             //Hồ sơ yêu cầu

@@ -144,7 +144,7 @@ class JobDetailSuitFragment : BaseFragment<FragmentJobDetailSuitBinding>() {
             tvAIRate.text = Html.fromHtml(
                 String.format(getString(R.string.ai_rate), js.pointMatch?.point)
             )
-            tvMatchMessage.text = Html.fromHtml(js.pointMatch?.message)
+            tvMatchMessage.text = Html.fromHtml(js.pointMatch?.message ?: "")
             tvCapacityRank.text =
                 Html.fromHtml(String.format(getString(R.string.capacity_ranking_message), js.rateAbility?.rateNumber, js.rateAbility?.rateTotal))
             tvSkillNeededMessage.text =

@@ -135,9 +135,10 @@ class JobInfoAdapter(val activity: BaseActivity<*>? = null) :
                     }
 
                     override fun onClick(widget: View) {
-                        // Ids pair with values by position, so childId needs at least as many
-                        // comma-separated entries as childString.
-                        onClick?.invoke(listChild[index], child[index])
+                        // Ids pair with values by position; a value with no id at its
+                        // position ignores taps.
+                        val id = child.getOrNull(index) ?: return
+                        onClick?.invoke(listChild[index], id)
                     }
                 }
 

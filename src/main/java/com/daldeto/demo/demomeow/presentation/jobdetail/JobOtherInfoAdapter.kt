@@ -115,6 +115,7 @@ class JobOtherInfoAdapter(val needButton : Boolean,
         binding.llButton.beVisibleIf(needButton)
 
         var view = binding.cardContainer
+        view.layoutParams = view.layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
 
         // Measure the card height collapsed, then with the content shown, and hide the content again
         if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested()) {
@@ -205,6 +206,7 @@ class JobOtherInfoAdapter(val needButton : Boolean,
         animator.addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
             override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
                 val value = valueAnimator.animatedValue as Float
+                if (originalHeight < 0 || expandHeight < 0) return
 
                 // The card's height is written into its layout params; requestLayout is what
                 // applies it.

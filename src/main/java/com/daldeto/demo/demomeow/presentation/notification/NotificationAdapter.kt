@@ -33,8 +33,8 @@ class NotificationAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationViewHolder {
-        // The view type is the item position; a null entry gets the "other" layout
-        val binding = if (listNotification[viewType] != null)
+        // View type 0 is a notification; type 1, a null entry, gets the "other" layout
+        val binding = if (viewType == 0)
             DataBindingUtil.inflate<ItemNotificationBinding>(
                 LayoutInflater.from(parent.context),
                 R.layout.item_notification,
@@ -60,11 +60,11 @@ class NotificationAdapter(
     }
 
     /**
-     * Since every position is its own view type, RecyclerView never reuses a holder from one
-     * position at another.
+     * A notification and a null separator get different view types, so RecyclerView never
+     * reuses a holder of one layout for the other.
      */
     override fun getItemViewType(position: Int): Int {
-        return position
+        return if (listNotification[position] != null) 0 else 1
     }
 
     inner class NotificationViewHolder(val binding: ViewDataBinding) :

@@ -40,6 +40,9 @@ class LocationManager private constructor(
         }
     }
 
+    /** Drops the reports not yet delivered, so the listener is not called after its screen is gone. */
+    fun onDestroy() = mainHandler.removeCallbacksAndMessages(null)
+
     private fun lastKnownLocation(): Location? {
         val system = context.getSystemService(Context.LOCATION_SERVICE) as? AndroidLocationManager ?: return null
         for (provider in listOf(AndroidLocationManager.GPS_PROVIDER, AndroidLocationManager.NETWORK_PROVIDER)) {

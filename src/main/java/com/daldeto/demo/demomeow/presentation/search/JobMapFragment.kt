@@ -270,6 +270,7 @@ class JobMapFragment : BaseFragment<FragmentJobMapBinding>(), MapDisplayer {
     override fun onDestroy() {
         super.onDestroy()
         mapFragment.onDestroy()
+        if (::awesomeLocationManager.isInitialized) awesomeLocationManager.onDestroy()
     }
 
     override fun onDestroyView() {
@@ -331,6 +332,7 @@ class JobMapFragment : BaseFragment<FragmentJobMapBinding>(), MapDisplayer {
     }
 
     override fun onLocationFailed(type: Int) {
+        (activity as? BaseActivity<*>)?.displayLoading(false)
     }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {

@@ -173,6 +173,7 @@ class SearchJobResultFragment : BaseListFragment<FragmentSearchJobResultBinding>
     }
 
     fun searchWithNewFilter() {
+        notRefresh = false
         // The new filter is passed to the view model before refresh(), so the reload uses it.
         viewModel.initParams(searchActivity.filterData)
         refresh()

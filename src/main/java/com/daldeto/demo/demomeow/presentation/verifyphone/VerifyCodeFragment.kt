@@ -50,8 +50,11 @@ class VerifyCodeFragment : BaseFragment<FragmentVerifyCodeBinding>() {
                     verifyCode()
                 }
                 R.id.btnVerify -> {
-                    // Pairs the id stored by onCodeSent with the code typed into the view model. A
-                    // missing code becomes an empty string.
+                    if (mDataBinding.viewModel?.code?.value.isNullOrEmpty()) {
+                        activity?.toast(getString(R.string.code_required))
+                        return@OnClickListener
+                    }
+                    // Pairs the id stored by onCodeSent with the code typed into the view model.
                     val credential = PhoneAuthProvider.getCredential(
                         verificationId.toString(), mDataBinding.viewModel?.code?.value ?: ""
                     )
@@ -93,6 +96,7 @@ class VerifyCodeFragment : BaseFragment<FragmentVerifyCodeBinding>() {
 
         val phone = viewModel.phoneNumber.value
         if (phone.isNullOrEmpty()) {
+            isCodeSending = false
             activity?.toast(getString(R.string.message_error_verify))
             return
         }
@@ -110,6 +114,8 @@ class VerifyCodeFragment : BaseFragment<FragmentVerifyCodeBinding>() {
 
             override fun onVerificationFailed(e: FirebaseException) {
                 Logger.d("onVerificationFailed: $e")
+                isCodeSending = false
+                activity?.toast(getString(R.string.message_other_error_verify))
 
                 if (e is FirebaseAuthInvalidCredentialsException) {
                     // Invalid request

@@ -81,6 +81,7 @@ class AuthValidator(val preferences: Preferences) : CoroutineScope {
                 preferences.fetchUserInfo()
             }
             if (user == null) {
+                if (!fragment.isAdded) return@launch
                 if (bundle == null) {
                     // The result reaches this fragment's onActivityResult with request code 1234.
                     fragment.startActivityForResult(

@@ -45,7 +45,7 @@ object Logger {
 
     fun json(jsonObject: String) {
         if (LOG) {
-            json(jsonObject)
+            Log.d(TAG, jsonObject)
         }
     }
 }

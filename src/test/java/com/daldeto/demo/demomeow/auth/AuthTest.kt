@@ -15,6 +15,7 @@ import com.daldeto.demo.demomeow.presentation.auth.EmailVerifyActivity
 import com.daldeto.demo.demomeow.presentation.changepassword.ChangePasswordActivity
 import com.daldeto.demo.demomeow.presentation.employer.EmployerActivity
 import com.daldeto.demo.demomeow.presentation.employer.account.EmployerAccountActivity
+import com.daldeto.demo.demomeow.presentation.employer.job.PostJobActivity
 import com.daldeto.demo.demomeow.presentation.forgotpassword.ForgotPasswordActivity
 import com.daldeto.demo.demomeow.presentation.verifyphone.VerifyCodeFragment
 import com.daldeto.demo.demomeow.presentation.verifyphone.VerifyPhoneActivity
@@ -259,6 +260,8 @@ class AuthTest : AppTest() {
         assertEquals(Activity.RESULT_OK, shadowOf(verify).resultCode)
         assertEquals(1, verified(token).get("is_verify_email").asInt)
         assertEquals(1, prefs.fetchUserInfo()?.user?.isVerifyEmail)
+        home.tap(R.id.btnAddNew)   // posting is open at once, without a restart
+        waitForStart(PostJobActivity::class.java)
     }
 
     private fun verifyPhoneScreen(home: EmployerActivity): VerifyPhoneActivity {

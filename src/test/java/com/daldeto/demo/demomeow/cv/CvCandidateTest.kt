@@ -379,11 +379,23 @@ class CvCandidateTest : AppTest() {
         pickMonth(5, 2022)
         form.edit(R.id.etDescription, "Viết ứng dụng bán hàng")
         expectToast(string(R.string.update_experience_success)) { save(form) }
-        row(next<CVExperienceFragment>(editor), R.id.rvExperience, "Lập trình viên Android")
+        val list = next<CVExperienceFragment>(editor)
+        row(list, R.id.rvExperience, "Lập trình viên Android")
+        list.click(R.id.btnCreate)   // a current job has no end date
+        val current = next<CVCreateUpdateExperienceFragment>(editor)
+        current.edit(R.id.etPosition, "Trưởng nhóm")
+        current.edit(R.id.etCompany, "Công ty Mây Xanh")
+        current.click(R.id.tvStartTime)
+        pickMonth(6, 2022)
+        current.click(R.id.cbCurrentWork)
+        current.edit(R.id.etDescription, "Dẫn dắt nhóm di động")
+        expectToast(string(R.string.update_experience_success)) { save(current) }
+        row(next<CVExperienceFragment>(editor), R.id.rvExperience, "Trưởng nhóm")
         backToCard(editor, 7)
-        val exp = me("me/experience")["data"].asJsonArray.single().asJsonObject
+        val (exp, now) = me("me/experience")["data"].asJsonArray.map { it.asJsonObject }
         assertEquals(listOf("Công ty Phần mềm Sao Mai", "3", "2019", "5", "2022"),
             listOf("company", "from_month", "from_year", "to_month", "to_year").map { exp[it].asString })
+        assertEquals("1", now["work_current"].asString)
     }
 
     @Test

@@ -100,3 +100,9 @@ class AuthValidator(val preferences: Preferences) : CoroutineScope {
     }
 
 }
+
+/**
+ * Compile-time constant, so every use site inlines the value and it can serve as a `when` branch
+ * label.
+ */
+const val RC_AUTH = 1234

@@ -1,7 +1,6 @@
 package com.daldeto.demo.demomeow.presentation.candidate.cv.management
 
 import androidx.lifecycle.MutableLiveData
-
 import com.brinorel.entity.CV
 import com.brinorel.entity.CVLinkWithSuitJob
 import com.daldeto.demo.demomeow.R
@@ -22,12 +21,12 @@ import com.tonyodev.fetch2.NetworkType
 import com.tonyodev.fetch2.Priority
 import com.tonyodev.fetch2.Request
 import com.tonyodev.fetch2core.DownloadBlock
-
 import kotlin.Pair
-
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.InputStream
 
 class ListCVViewModel(
     private val cvRepository: CVRepository,
@@ -258,4 +257,11 @@ class ListCVViewModel(
         // verified.
         return (preferences.fetchUserInfo()?.user?.isVerifyEmail ?: 0) != 0
     }
+}
+
+/**
+ * Closes this stream and the file when done; an existing file is overwritten.
+ */
+fun InputStream.saveToFile(file: String) = use { input ->
+    File(file).outputStream().use { input.copyTo(it) }
 }

@@ -57,10 +57,10 @@ class EmployerActivity : BaseActivity<ActivityEmployerBinding>() {
         mDataBinding.onClick = View.OnClickListener {
             when (it.id) {
                 R.id.cvImage -> {
-                    // Result code 1092 is handled in onActivityResult
+                    // Result code CODE_LOGOUT is handled in onActivityResult
                     this.showActivity(
                         EmployerAccountActivity::class.java,
-                        requestCode = 1092
+                        requestCode = HomeEmployerFragment.CODE_LOGOUT
                     )
                 }
                 R.id.ivChat -> this.showActivity(MessageListActivity::class.java)
@@ -170,16 +170,16 @@ class EmployerActivity : BaseActivity<ActivityEmployerBinding>() {
         // Any result other than RESULT_OK is ignored, whatever the request code.
         if (resultCode != Activity.RESULT_OK) return
         when (requestCode) {
-            // An OK result from EmployerAccountActivity (started with 1092) replaces this screen
+            // An OK result from EmployerAccountActivity (started with CODE_LOGOUT) replaces this screen
             // with AuthActivity, and this activity finishes.
-            1092 -> {
+            HomeEmployerFragment.CODE_LOGOUT -> {
                 showActivity(AuthActivity::class.java)
                 finish()
             }
-            2938 -> {
+            JobPostsFragment.CODE_CREATE_JOB -> {
                 jobPostsFragment.refresh()
             }
-            3920 -> {
+            HomeEmployerFragment.CODE_UPDATE_INFO -> {
                 viewModel.getEmployerData()
             }
         }

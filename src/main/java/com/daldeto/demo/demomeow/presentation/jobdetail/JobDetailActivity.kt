@@ -7,6 +7,7 @@ import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.databinding.ActivityJobDetailBinding
 import com.daldeto.demo.demomeow.extensions.beVisibleIf
 import com.daldeto.demo.demomeow.presentation.base.BaseActivity
+import com.daldeto.demo.demomeow.utils.auth.RC_AUTH
 
 class JobDetailActivity : BaseActivity<ActivityJobDetailBinding>() {
 
@@ -46,15 +47,15 @@ class JobDetailActivity : BaseActivity<ActivityJobDetailBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request 1002 disables the apply button only on RESULT_OK; requests 1234 and 1101 reload
-        // the rating whatever the result code.
-        if (requestCode == 1002 && resultCode == Activity.RESULT_OK) {
+        // The apply request disables the apply button only on RESULT_OK; the login and create-CV
+        // requests reload the rating whatever the result code.
+        if (requestCode == JobDetailFragment.APPLY_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             jobDetailFragment.disableApplyNowButton()
         }
-        if (requestCode == 1234) {
+        if (requestCode == RC_AUTH) {
             jobDetailFragment.getRateJob()
         }
-        if (requestCode == 1101) {
+        if (requestCode == JobDetailSuitFragment.REQUEST_CREATE_CV_CODE) {
             jobDetailFragment.getRateJob()
         }
     }

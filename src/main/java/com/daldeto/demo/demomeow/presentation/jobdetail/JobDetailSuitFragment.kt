@@ -33,6 +33,7 @@ import com.daldeto.demo.demomeow.presentation.candidate.home.HomeAdapter
 import com.daldeto.demo.demomeow.presentation.candidate.home.HomeDataItem
 import com.daldeto.demo.demomeow.presentation.search.SearchActivity
 import com.daldeto.demo.demomeow.utils.auth.AuthValidator
+import com.daldeto.demo.demomeow.utils.auth.RC_AUTH
 import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.sharedViewModel
 
@@ -112,9 +113,9 @@ class JobDetailSuitFragment : BaseFragment<FragmentJobDetailSuitBinding>() {
                 getString(R.string.login),
                 R.color.guideIndicatorSelected
             ) {
-                // Login is started from the activity with request code 1234, so the result goes to
+                // Login is started from the activity with request code RC_AUTH, so the result goes to
                 // the activity rather than this fragment.
-                jobDetailActivity.startActivityForResult(Intent(jobDetailActivity, AuthActivity::class.java), 1234)
+                jobDetailActivity.startActivityForResult(Intent(jobDetailActivity, AuthActivity::class.java), RC_AUTH)
             }
             mDataBinding.tvLoginNeeded.movementMethod = LinkMovementMethod.getInstance()
             mDataBinding.llLogin.beVisible()

@@ -11,6 +11,7 @@ import com.daldeto.demo.demomeow.extensions.showActivity
 import com.daldeto.demo.demomeow.extensions.toast
 import com.daldeto.demo.demomeow.handleType
 import com.daldeto.demo.demomeow.presentation.auth.AuthActivity
+import com.daldeto.demo.demomeow.presentation.auth.CHANGE_PASSWORD
 import com.daldeto.demo.demomeow.presentation.auth.RegisterFragment
 import com.daldeto.demo.demomeow.presentation.base.BaseActivity
 import com.daldeto.demo.demomeow.presentation.base.BaseFragment
@@ -31,7 +32,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
                 R.id.btnForgotPassword -> {
                     showActivity(
                         ForgotPasswordActivity::class.java,
-                        requestCode = 99
+                        requestCode = CHANGE_PASSWORD
                     )
                 }
                 R.id.btnRegister, R.id.registerText -> {

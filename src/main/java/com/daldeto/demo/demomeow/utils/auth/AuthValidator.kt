@@ -59,15 +59,15 @@ class AuthValidator(val preferences: Preferences) : CoroutineScope {
             if (user == null) {
                 if (bundle == null) {
                     // Login replaces action: the caller's onActivityResult receives request code
-                    // 1234, and action is not invoked afterwards.
+                    // RC_AUTH, and action is not invoked afterwards.
                     activity.startActivityForResult(
                         Intent(activity, AuthActivity::class.java),
-                        1234
+                        RC_AUTH
                     )
                 } else {
                     activity.startActivityForResult(
                         Intent(activity, AuthActivity::class.java),
-                        1234,
+                        RC_AUTH,
                         bundle
                     )
                 }
@@ -83,15 +83,15 @@ class AuthValidator(val preferences: Preferences) : CoroutineScope {
             if (user == null) {
                 if (!fragment.isAdded) return@launch
                 if (bundle == null) {
-                    // The result reaches this fragment's onActivityResult with request code 1234.
+                    // The result reaches this fragment's onActivityResult with request code RC_AUTH.
                     fragment.startActivityForResult(
                         Intent(fragment.context, AuthActivity::class.java),
-                        1234
+                        RC_AUTH
                     )
                 } else {
                     fragment.startActivityForResult(
                         Intent(fragment.context, AuthActivity::class.java),
-                        1234,
+                        RC_AUTH,
                         bundle
                     )
                 }

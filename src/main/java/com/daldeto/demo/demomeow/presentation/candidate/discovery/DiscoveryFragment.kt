@@ -24,6 +24,7 @@ import com.daldeto.demo.demomeow.presentation.candidate.salarycalculate.SalaryCa
 import com.daldeto.demo.demomeow.presentation.widgets.chrome.CustomTabActivityHelper
 import com.daldeto.demo.demomeow.presentation.widgets.chrome.WebviewFallback
 import com.daldeto.demo.demomeow.utils.auth.AuthValidator
+import com.daldeto.demo.demomeow.utils.auth.RC_AUTH
 import org.koin.android.ext.android.inject
 import org.koin.android.viewmodel.ext.android.viewModel
 
@@ -49,7 +50,7 @@ class DiscoveryFragment : BaseListFragment2<FragmentDiscoveryBinding, DiscoveryV
     }
     /**
      * Set before doAction and cleared inside its block, or by the next activity result: a login
-     * result (request code 1234) here for isOpenCVSample, any result in HomeActivity for
+     * result (request code RC_AUTH) here for isOpenCVSample, any result in HomeActivity for
      * isOpenJobAi.
      */
     var isOpenJobAi: Boolean = false
@@ -131,16 +132,16 @@ class DiscoveryFragment : BaseListFragment2<FragmentDiscoveryBinding, DiscoveryV
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        val openCVSample = requestCode == 1234 && isOpenCVSample
-        if (requestCode == 1234) isOpenCVSample = false
+        val openCVSample = requestCode == RC_AUTH && isOpenCVSample
+        if (requestCode == RC_AUTH) isOpenCVSample = false
         // Cancelled or failed results are ignored for every request code.
         if (resultCode != Activity.RESULT_OK) {
             return
         }
         when (requestCode) {
-            // A successful login (request code 1234) asked for by "CV samples" goes on to the CV
+            // A successful login (request code RC_AUTH) asked for by "CV samples" goes on to the CV
             // template chooser; HomeActivity does the same for "Suitable jobs" with isOpenJobAi.
-            1234 -> {
+            RC_AUTH -> {
                 if (openCVSample) showActivity(ChooseTemplateCVActivity::class.java)
             }
         }

@@ -21,6 +21,7 @@ import com.daldeto.demo.demomeow.presentation.base.BaseActivity
 import com.daldeto.demo.demomeow.presentation.base.BaseFragment
 import com.daldeto.demo.demomeow.presentation.candidate.cv.coverletter.create.CoverLetterActivity
 import com.daldeto.demo.demomeow.presentation.candidate.cv.coverletter.template.CreateLetterActivity
+import com.daldeto.demo.demomeow.presentation.candidate.cv.coverletter.template.RC_CREATE_UPDATE_LETTER
 import com.daldeto.demo.demomeow.presentation.candidate.cv.management.Taber
 import com.daldeto.demo.demomeow.presentation.candidate.cv.view.ViewCvActivity
 import com.daldeto.demo.demomeow.utils.permissions.PermissionUtils
@@ -45,13 +46,13 @@ class ListLetterFragment : BaseFragment<FragmentListLetterBinding>(), LetterAdap
         mDataBinding.setOnClick(object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (v.id == R.id.btCreateFirstLetter) {
-                    // Both create buttons use request code 121, the same code onActivityResult
-                    // checks.
+                    // Both create buttons use request code RC_CREATE_UPDATE_LETTER, the same code
+                    // onActivityResult checks.
                     showActivity(CreateLetterActivity::class.java,
-                        bundleOf(KEY_APP_CONSTANT to appConstant), requestCode = 121)
+                        bundleOf(KEY_APP_CONSTANT to appConstant), requestCode = RC_CREATE_UPDATE_LETTER)
                 } else if (v.id == R.id.btCreateLetter) {
                     showActivity(CreateLetterActivity::class.java,
-                        bundleOf(KEY_APP_CONSTANT to appConstant), requestCode = 121)
+                        bundleOf(KEY_APP_CONSTANT to appConstant), requestCode = RC_CREATE_UPDATE_LETTER)
                 }
             }
 
@@ -139,7 +140,7 @@ class ListLetterFragment : BaseFragment<FragmentListLetterBinding>(), LetterAdap
             this.color = "#FFFFFF"
         }
         bundle.putSerializable("key_selected_letter_style", selectedStyle)
-        showActivity(CoverLetterActivity::class.java, bundle, requestCode = 121)
+        showActivity(CoverLetterActivity::class.java, bundle, requestCode = RC_CREATE_UPDATE_LETTER)
 
     }
 
@@ -174,11 +175,11 @@ class ListLetterFragment : BaseFragment<FragmentListLetterBinding>(), LetterAdap
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a RESULT_OK with request code 121 sets taber's position to 1; other results change
-        // nothing.
+        // Only a RESULT_OK with request code RC_CREATE_UPDATE_LETTER sets taber's position to 1;
+        // other results change nothing.
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                121 -> {
+                RC_CREATE_UPDATE_LETTER -> {
                     taber?.run {
                         taber?.setPosition(1)
                     }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Constructs AcademicViewModel from a single UserRepository; parameters unused.
  */
 internal object AcademicViewModelFactory : Function2<Scope, DefinitionParameters, AcademicViewModel> {
-    override operator fun invoke(scope: Scope, it: DefinitionParameters): AcademicViewModel {
+    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): AcademicViewModel {
         // IllegalStateException replaces a null lookup result.
         val userRepository = scope.koin.get<UserRepository?>(UserRepository::class, null, scope, null)
             ?: throw IllegalStateException("$scope is not registered - Koin is null")

@@ -10,12 +10,10 @@ import org.koin.core.scope.Scope
  * Koin definition that builds a new AiJobViewModel over the SearchRepository bound in the scope.
  */
 internal object AiJobViewModelDefinition: Function2<Scope, DefinitionParameters, AiJobViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): AiJobViewModel {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): AiJobViewModel {
     // A null lookup throws IllegalStateException.
-    val repository = p1.koin.get<SearchRepository?>(SearchRepository::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val viewModel = AiJobViewModel(repository)
-
-    return viewModel
+    val repository = scope.koin.get<SearchRepository?>(SearchRepository::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    return AiJobViewModel(repository)
   }
 }

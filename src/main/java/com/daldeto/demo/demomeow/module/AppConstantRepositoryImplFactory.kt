@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Builds the repository implementation on Preferences from Koin; parameters ignored.
  */
 internal object AppConstantRepositoryImplFactory : Function2<Scope, DefinitionParameters, AppConstantRepositoryImpl> {
-    override operator fun invoke(scope: Scope, it: DefinitionParameters): AppConstantRepositoryImpl {
+    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): AppConstantRepositoryImpl {
         // Null Preferences aborts with IllegalStateException naming the scope.
         val preferences = scope.koin.get<Preferences?>(Preferences::class, null, scope, null)
             ?: throw IllegalStateException("$scope is not registered - Koin is null")

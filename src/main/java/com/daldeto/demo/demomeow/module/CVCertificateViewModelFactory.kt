@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Ignores its definition parameters; the only input is a UserRepository from Koin.
  */
 internal object CVCertificateViewModelFactory : Function2<Scope, DefinitionParameters, CVCertificateViewModel> {
-    override operator fun invoke(scope: Scope, it: DefinitionParameters): CVCertificateViewModel {
+    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): CVCertificateViewModel {
         // A null lookup result becomes an IllegalStateException naming the scope.
         val userRepository = scope.koin.get<UserRepository?>(UserRepository::class, null, scope, null)
             ?: throw IllegalStateException("$scope is not registered - Koin is null")

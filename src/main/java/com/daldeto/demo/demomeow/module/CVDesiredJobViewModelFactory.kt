@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Needs two dependencies, resolved in constructor order: Preferences, then UserRepository.
  */
 internal object CVDesiredJobViewModelFactory : Function2<Scope, DefinitionParameters, CVDesiredJobViewModel> {
-    override operator fun invoke(scope: Scope, it: DefinitionParameters): CVDesiredJobViewModel {
+    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): CVDesiredJobViewModel {
         // If Preferences comes back null, the throw happens before UserRepository is ever looked
         // up.
         val preferences = scope.koin.get<Preferences?>(Preferences::class, null, scope, null)

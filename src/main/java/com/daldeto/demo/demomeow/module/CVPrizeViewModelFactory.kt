@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Needs only a UserRepository; anything passed as definition parameters is ignored.
  */
 internal object CVPrizeViewModelFactory : Function2<Scope, DefinitionParameters, CVPrizeViewModel> {
-    override operator fun invoke(scope: Scope, it: DefinitionParameters): CVPrizeViewModel {
+    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): CVPrizeViewModel {
         // Throws IllegalStateException, with the scope in the message, when the lookup yields
         // null.
         val userRepository = scope.koin.get<UserRepository?>(UserRepository::class, null, scope, null)

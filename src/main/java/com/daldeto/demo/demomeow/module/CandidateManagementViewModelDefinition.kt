@@ -15,10 +15,10 @@ internal object CandidateManagementViewModelDefinition : Function2<Scope, Defini
    */
   override fun invoke(scope: Scope, parameters: DefinitionParameters): CandidateManagementViewModel {
     // The parameter is read before the repository lookup.
-    val intValue = parameters.component1<Int>()
+    val type = parameters.component1<Int>()
     return CandidateManagementViewModel(
         scope.getKoin().get<CandidateManagerRepository>(CandidateManagerRepository::class, null, scope, null)
             ?: throw IllegalStateException("$scope is not registered - Koin is null"),
-        intValue)
+        type)
   }
 }

@@ -13,15 +13,13 @@ import org.koin.core.scope.Scope
  */
 internal object ChangePasswordViewModelDefinition:
     Function2<Scope, DefinitionParameters, ChangePasswordViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): ChangePasswordViewModel {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): ChangePasswordViewModel {
     // This is resolved first. A null result throws IllegalStateException, and Preferences is never
     // looked up.
-    val repository = p1.koin.get<AuthenticationRepository?>(AuthenticationRepository::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val preferences = p1.koin.get<Preferences?>(Preferences::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val viewModel = ChangePasswordViewModel(repository, preferences)
-
-    return viewModel
+    val repository = scope.koin.get<AuthenticationRepository?>(AuthenticationRepository::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    val preferences = scope.koin.get<Preferences?>(Preferences::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    return ChangePasswordViewModel(repository, preferences)
   }
 }

@@ -14,10 +14,10 @@ internal object CompanyListViewModelDefinition : Function2<Scope, DefinitionPara
         parameters: DefinitionParameters
     ): CompanyListViewModel {
         // The Int value comes in as the first definition parameter
-        val intValue = parameters.component1<Int>()
+        val type = parameters.component1<Int>()
         return CompanyListViewModel(
             scope.get(),
-            intValue,
+            type,
         )
     }
 }

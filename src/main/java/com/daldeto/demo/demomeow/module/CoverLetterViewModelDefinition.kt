@@ -16,22 +16,20 @@ import org.koin.core.scope.Scope
  */
 internal object CoverLetterViewModelDefinition: Function2<Scope, DefinitionParameters,
     CoverLetterViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): CoverLetterViewModel {
-    val repository = p1.koin.get<LetterRepository?>(LetterRepository::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val cvRepository = p1.koin.get<CVRepository?>(CVRepository::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val searchRepository = p1.koin.get<SearchRepository?>(SearchRepository::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val userRepository = p1.koin.get<UserRepository?>(UserRepository::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val preferences = p1.koin.get<Preferences?>(Preferences::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): CoverLetterViewModel {
+    val repository = scope.koin.get<LetterRepository?>(LetterRepository::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    val cvRepository = scope.koin.get<CVRepository?>(CVRepository::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    val searchRepository = scope.koin.get<SearchRepository?>(SearchRepository::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    val userRepository = scope.koin.get<UserRepository?>(UserRepository::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    val preferences = scope.koin.get<Preferences?>(Preferences::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
     // Argument order must match the constructor. Each argument has a distinct type, so a mismatch
     // fails to compile rather than binding the wrong object.
-    val viewModel = CoverLetterViewModel(repository, cvRepository, searchRepository,
+    return CoverLetterViewModel(repository, cvRepository, searchRepository,
         userRepository, preferences)
-
-    return viewModel
   }
 }

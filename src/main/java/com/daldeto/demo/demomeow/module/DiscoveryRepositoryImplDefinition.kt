@@ -11,12 +11,10 @@ import org.koin.core.scope.Scope
  */
 internal object DiscoveryRepositoryImplDefinition :
     Function2<Scope, DefinitionParameters, DiscoveryRepositoryImpl> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): DiscoveryRepositoryImpl {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DiscoveryRepositoryImpl {
         // A null Api throws IllegalStateException.
-        val api = p1.koin.get<Api?>(Api::class, null, p1, null)
-            ?: error("$p1 is not registered - Koin is null")
-        val repositoryImpl = DiscoveryRepositoryImpl(api)
-
-        return repositoryImpl
+        val api = scope.koin.get<Api?>(Api::class, null, scope, null)
+            ?: error("$scope is not registered - Koin is null")
+        return DiscoveryRepositoryImpl(api)
     }
 }

@@ -12,12 +12,10 @@ import org.koin.core.scope.Scope
  */
 internal object EmployerViewedViewModelDefinition:
     Function2<Scope, DefinitionParameters, EmployerViewedViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): EmployerViewedViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): EmployerViewedViewModel {
         // If the lookup yields null, IllegalStateException is thrown.
-        val repository = p1.koin.get<CompanyRepository?>(CompanyRepository::class, null, p1, null)
-            ?: error("$p1 is not registered - Koin is null")
-        val viewModel = EmployerViewedViewModel(repository)
-
-        return viewModel
+        val repository = scope.koin.get<CompanyRepository?>(CompanyRepository::class, null, scope, null)
+            ?: error("$scope is not registered - Koin is null")
+        return EmployerViewedViewModel(repository)
     }
 }

@@ -10,12 +10,10 @@ import org.koin.core.scope.Scope
  * Koin definition that wraps the scope's Api in a new LetterRepositoryImpl on each call.
  */
 internal object LetterRepositoryImplDefinition: Function2<Scope, DefinitionParameters, LetterRepositoryImpl> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): LetterRepositoryImpl {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): LetterRepositoryImpl {
     // A null lookup throws IllegalStateException.
-    val api = p1.koin.get<Api?>(Api::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val repositoryImpl = LetterRepositoryImpl(api)
-
-    return repositoryImpl
+    val api = scope.koin.get<Api?>(Api::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    return LetterRepositoryImpl(api)
   }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * argument order.
  */
 internal object UpdateInformationViewModelFactory : Function2<Scope, DefinitionParameters, UpdateInformationViewModel> {
-    override operator fun invoke(scope: Scope, it: DefinitionParameters): UpdateInformationViewModel {
+    override operator fun invoke(scope: Scope, parameters: DefinitionParameters): UpdateInformationViewModel {
         // Both lookups throw the identical message on null, so the message does not say which
         // dependency failed.
         val userRepository = scope.koin.get<UserRepository?>(UserRepository::class, null, scope, null)

@@ -11,12 +11,10 @@ import org.koin.core.scope.Scope
  */
 internal object VerifyEmailRepositoryImplDefinition: Function2<Scope, DefinitionParameters,
     VerifyEmailRepositoryImpl> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): VerifyEmailRepositoryImpl {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): VerifyEmailRepositoryImpl {
     // A null Api throws IllegalStateException instead of building the repository.
-    val api = p1.koin.get<Api?>(Api::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val repositoryImpl = VerifyEmailRepositoryImpl(api)
-
-    return repositoryImpl
+    val api = scope.koin.get<Api?>(Api::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    return VerifyEmailRepositoryImpl(api)
   }
 }

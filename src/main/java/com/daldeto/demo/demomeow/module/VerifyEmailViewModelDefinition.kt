@@ -14,17 +14,15 @@ import org.koin.core.scope.Scope
  * and passes them by position.
  */
 internal object VerifyEmailViewModelDefinition: Function2<Scope, DefinitionParameters, VerifyEmailViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): VerifyEmailViewModel {
-    val repository = p1.koin.get<VerifyEmailRepository?>(VerifyEmailRepository::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val preferences = p1.koin.get<Preferences?>(Preferences::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): VerifyEmailViewModel {
+    val repository = scope.koin.get<VerifyEmailRepository?>(VerifyEmailRepository::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    val preferences = scope.koin.get<Preferences?>(Preferences::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
     // Application must also be bound in Koin. The first null lookup throws IllegalStateException
     // before anything is constructed.
-    val application = p1.koin.get<Application?>(Application::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val viewModel = VerifyEmailViewModel(repository, preferences, application)
-
-    return viewModel
+    val application = scope.koin.get<Application?>(Application::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    return VerifyEmailViewModel(repository, preferences, application)
   }
 }

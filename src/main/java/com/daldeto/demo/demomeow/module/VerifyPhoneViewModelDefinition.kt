@@ -12,14 +12,12 @@ import org.koin.core.scope.Scope
  * invoked.
  */
 internal object VerifyPhoneViewModelDefinition: Function2<Scope, DefinitionParameters, VerifyPhoneViewModel> {
-  override fun invoke(p1: Scope, p2: DefinitionParameters): VerifyPhoneViewModel {
+  override fun invoke(scope: Scope, parameters: DefinitionParameters): VerifyPhoneViewModel {
     // A null lookup throws IllegalStateException, and Preferences is then never requested.
-    val repository = p1.koin.get<VerifyEmailRepository?>(VerifyEmailRepository::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val preferences = p1.koin.get<Preferences?>(Preferences::class, null, p1, null)
-        ?: error("$p1 is not registered - Koin is null")
-    val viewModel = VerifyPhoneViewModel(repository, preferences)
-
-    return viewModel
+    val repository = scope.koin.get<VerifyEmailRepository?>(VerifyEmailRepository::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    val preferences = scope.koin.get<Preferences?>(Preferences::class, null, scope, null)
+        ?: error("$scope is not registered - Koin is null")
+    return VerifyPhoneViewModel(repository, preferences)
   }
 }

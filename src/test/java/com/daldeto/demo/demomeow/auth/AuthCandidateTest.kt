@@ -21,7 +21,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** B1, B2, B9 and B11 in the candidate app, and the registration checks. */
+/** Log in, registering, log out and signing in for a members-only action in the candidate app, and the registration checks. */
 class AuthCandidateTest : AppTest() {
 
     /** Opens the login screen the Account tab asks for; gives it with the intent that started it. */

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** B1, B3–B8 and B10 in the employer app, and the input checks they rest on. */
+/** Log in, registering, password reset and change, e-mail and phone checks and log out in the employer app, and the input checks they rest on. */
 class AuthTest : AppTest() {
 
     /** The latest toast, without the line ends the app's error texts carry. */

@@ -39,7 +39,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /**
- * G8-G19: the employer's candidates (management, profile, contact, save, invite, chat, files, find CV, filter, map, AI).
+ * The employer's candidates (management, profile, contact, save, invite, chat, files, find CV, filter, map, AI).
  * A tall screen, so that every row of a list is laid out.
  */
 @Config(qualifiers = "w400dp-h2000dp")

@@ -62,7 +62,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicInteger
 
-/** D1-D17 (the CV builder) and E1-E5 (CV management) in the candidate app. */
+/** The CV builder and CV management in the candidate app. */
 class CvCandidateTest : AppTest() {
 
     private lateinit var token: String
@@ -92,7 +92,7 @@ class CvCandidateTest : AppTest() {
         return home to list!!
     }
 
-    /** D1 with the first template and colour, up to the CV editor (CreateCVActivity). */
+    /** A CV started with the first template and colour, up to the CV editor (CreateCVActivity). */
     private fun editor(): Pair<ChooseTemplateCVActivity, CreateCVActivity> {
         val (_, list) = cvList()
         waitUntil("empty CV list") { list.requireView().findViewById<View>(R.id.btCreateFirstCV).isShown }
@@ -192,7 +192,6 @@ class CvCandidateTest : AppTest() {
         return home to row(list, R.id.rvCV, "CV Lập trình viên")
     }
 
-    // ---- D1, D2 ----
 
     @Test
     fun chooseTemplateAndColourOpensTheEditor() {
@@ -230,7 +229,6 @@ class CvCandidateTest : AppTest() {
         assertEquals(listOf(1, "#1F3A5F", "Roboto"), listOf(cv["template_id"].asInt, cv["color"].asString, cv["font"].asString))
     }
 
-    // ---- E1 ----
 
     @Test
     fun cvTabListsMyCvs() {
@@ -258,7 +256,6 @@ class CvCandidateTest : AppTest() {
         assertEquals("#E8710A", cvs.single { it["title_cv"].asString == "CV Kế toán" }["color"].asString)
     }
 
-    // ---- D3-D17 ----
 
     @Test
     fun personalInformationIsSavedAndShownOnTheCard() {
@@ -477,7 +474,6 @@ class CvCandidateTest : AppTest() {
         assertEquals("Dạy học cho trẻ em vùng cao", me("me/activities")["data"].asJsonArray.single().asJsonObject["description"].asString)
     }
 
-    // ---- E2-E5 ----
 
     @Test
     fun viewCvShowsItsPageAndTheJobsItSuits() {

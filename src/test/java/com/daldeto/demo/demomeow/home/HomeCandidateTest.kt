@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** C1-C8: the candidate's home feed, job boxes, companies, and job search by keyword, filter and map. */
+/** The candidate's home feed, job boxes, companies, and job search by keyword, filter and map. */
 @Config(qualifiers = "w411dp-h2400dp")
 class HomeCandidateTest : AppTest() {
 
@@ -142,7 +142,7 @@ class HomeCandidateTest : AppTest() {
         }
     }
 
-    // ---- C1 home feed ----
+    // ---- home feed ----
 
     @Test
     fun homeShowsPostedJobsAndOpensTheTappedJob() {
@@ -195,7 +195,7 @@ class HomeCandidateTest : AppTest() {
         assertTrue(texts(h).containsAll(listOf(app.getString(R.string.email_verify), app.getString(R.string.email_verify_desc))))
         tap(h, app.getString(R.string.email_verify))
         val verify = waitForStart(EmailVerifyActivity::class.java)
-        server.verifyEmail(email, user.accessToken!!)   // what the verify screen does (B6)
+        server.verifyEmail(email, user.accessToken!!)   // what the verify screen does
         shadowOf(h).receiveResult(verify, Activity.RESULT_OK, Intent())
         idleFor(500)
         assertFalse(texts(h).contains(app.getString(R.string.email_verify)))
@@ -205,7 +205,7 @@ class HomeCandidateTest : AppTest() {
         waitForStart(VerifyPhoneActivity::class.java)
     }
 
-    // ---- C2 a job box ----
+    // ---- a job box ----
 
     @Test
     fun seeAllListsTheWholeBox() {
@@ -250,7 +250,7 @@ class HomeCandidateTest : AppTest() {
         assertFalse(list.supportFragmentManager.fragments.filterIsInstance<BaseListFragment<*>>().single().canLoadMore())
     }
 
-    // ---- C3 jobs by major or location ----
+    // ---- jobs by major or location ----
 
     @Test
     fun aMajorRowOpensTheJobsOfThatMajor() {
@@ -284,7 +284,7 @@ class HomeCandidateTest : AppTest() {
         assertTrue(area, area.contains("\"id\":\"3\""))
     }
 
-    // ---- C4, C5 companies ----
+    // ---- companies ----
 
     @Test
     fun companyListFindsACompanyByName() {
@@ -321,7 +321,7 @@ class HomeCandidateTest : AppTest() {
         waitForStart(JobDetailActivity::class.java)
     }
 
-    // ---- C6 keyword search ----
+    // ---- keyword search ----
 
     @Test
     fun keywordSearchSuggestsAndShowsResults() {
@@ -396,7 +396,7 @@ class HomeCandidateTest : AppTest() {
         assertTrue(app.getString(R.string.empty_list) in texts(search))
     }
 
-    // ---- C7 filter ----
+    // ---- filter ----
 
     @Test
     fun everyFilterNarrowsAndDeleteFilterWidensAgain() {
@@ -433,7 +433,7 @@ class HomeCandidateTest : AppTest() {
         settle(search, "both again") { resultCount(it) == "2" }
     }
 
-    // ---- C8 map ----
+    // ---- map ----
 
     private fun openMap(h: HomeActivity): JobMapActivity {
         h.findViewById<View>(R.id.btnMap).performClick()

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.concurrent.atomic.AtomicInteger
 
-/** C19 and G22 in the employer app: the conversation list and chat, and notifications, from the EmployerActivity toolbar. */
+/** The employer app: the conversation list and chat, and notifications, from the EmployerActivity toolbar. */
 class EmployerInboxTest : AppTest() {
 
     /** A new employer, signed in through the cache. */
@@ -29,7 +29,7 @@ class EmployerInboxTest : AppTest() {
         return c["access_token"].asString to c["user"].asJsonObject["id"].asLong
     }
 
-    /** C19, employer side: the toolbar chat icon lists conversations; the chat sends to the candidate. */
+    /** Employer side: the toolbar chat icon lists conversations; the chat sends to the candidate. */
     @Test
     fun chatWithACandidate() {
         val me = employer()
@@ -51,7 +51,7 @@ class EmployerInboxTest : AppTest() {
         assertEquals("Mời em phỏng vấn thứ Hai", mine["content"].asString)
     }
 
-    /** G22: an application makes a notification; tapping it marks it read and opens the applicants. */
+    /** An application makes a notification; tapping it marks it read and opens the applicants. */
     @Test
     fun notificationsListAndMarkRead() {
         val me = employer()

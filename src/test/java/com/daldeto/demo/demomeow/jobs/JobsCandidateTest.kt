@@ -62,7 +62,7 @@ import java.util.Calendar
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * C9-C23 in the candidate app, from the launcher: job detail and its tabs, save, apply, saved and
+ * The candidate app, from the launcher: job detail and its tabs, save, apply, saved and
  * applied jobs, employers who viewed me, AI jobs, discovery, the salary calculator, messages, the
  * account hub and the Account tab (renew CV, show/hide profile, avatar); then the rules they rest on.
  */
@@ -153,7 +153,7 @@ class JobsCandidateTest : AppTest() {
 
     // ---- jobs ----
 
-    /** C9: a job card of the home feed opens the detail with its info tab. */
+    /** A job card of the home feed opens the detail with its info tab. */
     @Test
     fun jobCardOpensTheDetailWithItsInfoTab() {
         postJob("Lập trình viên Kotlin")
@@ -174,7 +174,7 @@ class JobsCandidateTest : AppTest() {
         assertEquals("Hà Nội", filter.name)
     }
 
-    /** C10: the suit tab shows the score the server computes from the candidate's CV sections. */
+    /** The suit tab shows the score the server computes from the candidate's CV sections. */
     @Test
     fun suitTabShowsHowWellMyCvFits() {
         val id = postJob("Kỹ sư phần mềm")
@@ -192,7 +192,7 @@ class JobsCandidateTest : AppTest() {
         assertTrue(suit.findViewById<View>(R.id.btnApply).isShown)
     }
 
-    /** C11: the company tab shows who is hiring and opens a chat; the same-company tab lists its other jobs. */
+    /** The company tab shows who is hiring and opens a chat; the same-company tab lists its other jobs. */
     @Test
     fun companyTabsShowTheEmployerAndItsOtherJobs() {
         val boss = employer()
@@ -214,7 +214,7 @@ class JobsCandidateTest : AppTest() {
         assertEquals(other, waitForStart(JobDetailActivity::class.java).getIntExtra("KEY_JOB_ID", 0))
     }
 
-    /** C12: save stores the job on the server and the button offers to unsave it. */
+    /** Save stores the job on the server and the button offers to unsave it. */
     @Test
     fun saveStoresTheJob() {
         val id = postJob("Chuyên viên dữ liệu")
@@ -227,7 +227,7 @@ class JobsCandidateTest : AppTest() {
         assertEquals(id, server.call("GET", "me/job/job-save", token = me.token).getAsJsonArray("data")[0].asJsonObject["job_id"].asInt)
     }
 
-    /** C13: apply with an online CV: pick it, submit, confirm; the server stores the application. */
+    /** Apply with an online CV: pick it, submit, confirm; the server stores the application. */
     @Test
     fun applyWithAnOnlineCv() {
         val boss = employer()
@@ -273,7 +273,7 @@ class JobsCandidateTest : AppTest() {
         return apply to started
     }
 
-    /** C13: apply with an uploaded file; the employer gets the file back from the server. */
+    /** Apply with an uploaded file; the employer gets the file back from the server. */
     @Test
     fun applyWithAnUploadedFile() {
         val boss = employer()
@@ -292,7 +292,7 @@ class JobsCandidateTest : AppTest() {
         assertEquals("%PDF-1.4 CV of a candidate", String(fetch(applied["file_apply"].asString)))
     }
 
-    /** C14: the saved and applied tabs list my jobs; unsaving a saved one removes it, there and on the server. */
+    /** The saved and applied tabs list my jobs; unsaving a saved one removes it, there and on the server. */
     @Test
     fun savedAndAppliedJobsAreListed() {
         val saved = postJob("Kế toán tổng hợp")
@@ -315,7 +315,7 @@ class JobsCandidateTest : AppTest() {
         assertEquals(0, server.call("GET", "me/job/job-save", token = me.token).getAsJsonArray("data").size())
     }
 
-    /** C15: employers who opened my profile are listed (from the Account tab). */
+    /** Employers who opened my profile are listed (from the Account tab). */
     @Test
     fun employersWhoViewedMeAreListed() {
         val me = candidate()
@@ -329,7 +329,7 @@ class JobsCandidateTest : AppTest() {
         waitUntil("the employer") { shows(viewed, "Công ty Xem Hồ Sơ") }
     }
 
-    /** C16: the AI-suggested jobs are the stored jobs the server ranks by fit. */
+    /** The AI-suggested jobs are the stored jobs the server ranks by fit. */
     @Test
     fun aiSuggestedJobsAreListed() {
         postJob("Lập trình viên Backend")
@@ -339,7 +339,7 @@ class JobsCandidateTest : AppTest() {
         waitUntil("the suggested job") { shows(ai, "Lập trình viên Backend") }
     }
 
-    /** C17: the Discover tab lists the career news of the news server; a post opens in a tab or the web view. */
+    /** The Discover tab lists the career news of the news server; a post opens in a tab or the web view. */
     @Test
     fun discoveryListsNewsAndOpensAPost() {
         System.setProperty("demomeow.news.url", server.baseUrl() + "news/top-posts")
@@ -381,7 +381,7 @@ class JobsCandidateTest : AppTest() {
         return slip
     }
 
-    /** C18: gross→net computes the payslip by the payroll rules: 10.5 % insurance, 11 million deduction, progressive tax. */
+    /** Gross→net computes the payslip by the payroll rules: 10.5 % insurance, 11 million deduction, progressive tax. */
     @Test
     fun salaryGrossToNet() {
         val calc = salaryCalculator()
@@ -395,7 +395,7 @@ class JobsCandidateTest : AppTest() {
         assertEquals("20.000.000", calculate(calc, 17_460_000, R.id.btnNetToGross).getValue(app.getString(R.string.salary_gross)))
     }
 
-    /** C19: my messages list the employer's conversation; the chat shows it and sends my answer. */
+    /** My messages list the employer's conversation; the chat shows it and sends my answer. */
     @Test
     fun messagesListAndChat() {
         val me = candidate()
@@ -414,7 +414,7 @@ class JobsCandidateTest : AppTest() {
         assertEquals("Cảm ơn anh, em sẽ đến", history["messages"].asJsonObject["data"].asJsonArray.last().asJsonObject["content"].asString)
     }
 
-    /** C20: the account hub shows me and opens each of its screens. */
+    /** The account hub shows me and opens each of its screens. */
     @Test
     fun accountHubShowsMeAndOpensItsScreens() {
         candidate()
@@ -438,7 +438,7 @@ class JobsCandidateTest : AppTest() {
         return home
     }
 
-    /** C21: renew my CV from the Account tab; the server dates it now. */
+    /** Renew my CV from the Account tab; the server dates it now. */
     @Test
     fun renewMyCv() {
         val me = candidate()
@@ -448,7 +448,7 @@ class JobsCandidateTest : AppTest() {
         waitToast("Làm mới hồ sơ thành công")
     }
 
-    /** C22: the switch hides my profile from employers, and shows it again. */
+    /** The switch hides my profile from employers, and shows it again. */
     @Test
     fun showOrHideMyProfile() {
         val me = candidate()
@@ -460,7 +460,7 @@ class JobsCandidateTest : AppTest() {
         waitUntil("the switch off") { !switch.isChecked }
     }
 
-    /** C23: the Account tab's avatar: pick an image (the cropper's stand-in), it goes through the media store to the server. */
+    /** The Account tab's avatar: pick an image (the cropper's stand-in), it goes through the media store to the server. */
     @Test
     @Config(shadows = [FileImageDecoder::class])
     fun changeMyAvatar() {
@@ -482,7 +482,7 @@ class JobsCandidateTest : AppTest() {
 
     // ---- rules ----
 
-    /** C13 checks: no data yet, an expired job (opened from my saved jobs), no CV chosen. */
+    /** Apply checks: no data yet, an expired job (opened from my saved jobs), no CV chosen. */
     @Test
     fun applyIsRefusedWithoutDataForAnExpiredJobAndWithoutACv() {
         val old = postJob("Thủ kho")
@@ -543,7 +543,7 @@ class JobsCandidateTest : AppTest() {
         assertFalse(apply.isFinishing)
     }
 
-    /** C12: each tap flips the saved state on the server; logged out, the tap asks to sign in. */
+    /** Each tap flips the saved state on the server; logged out, the tap asks to sign in. */
     @Test
     fun saveTogglesOnTheServerAndNeedsLogin() {
         val id = postJob("Biên tập viên")
@@ -563,7 +563,7 @@ class JobsCandidateTest : AppTest() {
         assertEquals(0, server.call("GET", "job/detail/$id", token = me.token)["data"].asJsonObject["is_save"].asInt)
     }
 
-    /** C19: a message the server refuses comes back into the field. */
+    /** A message the server refuses comes back into the field. */
     @Test
     fun aRefusedMessageStaysInTheField() {
         val me = candidate()

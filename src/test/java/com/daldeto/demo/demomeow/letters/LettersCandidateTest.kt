@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
-/** F1–F9 in the candidate app: cover letters, from the launcher through the CV tab or the account hub. */
+/** Cover letters in the candidate app, from the launcher through the CV tab or the account hub. */
 class LettersCandidateTest : AppTest() {
 
     private var token = ""
@@ -94,7 +94,7 @@ class LettersCandidateTest : AppTest() {
         return picker
     }
 
-    /** The letter editor for the first template, as F2 opens it. */
+    /** The letter editor for the first template, as the template choice opens it. */
     private fun editor(): CoverLetterActivity {
         val picker = templatePicker()
         picker.findViewById<View>(R.id.btSelectLetter).performClick()

@@ -63,8 +63,8 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
 /**
- * The employer app shell, G1-G7 (dashboard, post, edit, my posts, refresh, stop, applicants), G20 and
- * G21. A tall screen, so every row of these short lists is laid out.
+ * The employer app shell: dashboard, post, edit, my posts, refresh, stop, applicants, and the
+ * account screens. A tall screen, so every row of these short lists is laid out.
  */
 @Config(qualifiers = "w400dp-h1600dp")
 class EmployerPostsTest : AppTest() {
@@ -251,7 +251,6 @@ class EmployerPostsTest : AppTest() {
         waitForStart(SearchMapCandidateActivity::class.java)
     }
 
-    // ---- G1 ----
 
     @Test
     fun dashboardCountsMyPostsAndItsTilesOpenTheirTabs() {
@@ -287,7 +286,6 @@ class EmployerPostsTest : AppTest() {
         waitForStart(VerifyPhoneActivity::class.java)
     }
 
-    // ---- G2 ----
 
     @Test
     fun postingAJobListsItInMyPostsAndForCandidates() {
@@ -313,7 +311,6 @@ class EmployerPostsTest : AppTest() {
         assertEquals("Test Co", found.single().asJsonObject["company_name"].asString)
     }
 
-    // ---- G3 ----
 
     @Test
     fun editingAPostSavesItsNewTitle() {
@@ -335,7 +332,6 @@ class EmployerPostsTest : AppTest() {
         assertEquals(listOf("Senior designer"), myPosts(token).map { it["title"].asString })
     }
 
-    // ---- G4 ----
 
     @Test
     fun aPushForMyPostsOpensThePostsTabWithTheirCounts() {
@@ -352,7 +348,6 @@ class EmployerPostsTest : AppTest() {
         assertEquals("1", row.findViewById<TextView>(R.id.tvApplyCount).text.toString())
     }
 
-    // ---- G5 ----
 
     @Test
     fun refreshingAPostBumpsIt() {
@@ -369,7 +364,6 @@ class EmployerPostsTest : AppTest() {
         waitUntil("refresh counted") { tile(shell, R.string.refresh_count) == "1" }
     }
 
-    // ---- G6 ----
 
     @Test
     fun stoppingAPostStopsIt() {
@@ -383,7 +377,6 @@ class EmployerPostsTest : AppTest() {
         assertEquals(View.INVISIBLE, row(shell, "Driver").findViewById<View>(R.id.ibMore).visibility)   // a stopped post has no menu
     }
 
-    // ---- G7 ----
 
     @Test
     fun seeCandidatesListsWhoAppliedToThatPost() {
@@ -404,7 +397,6 @@ class EmployerPostsTest : AppTest() {
         assertEquals(1, texts(applied).count { it == "Test candidate" })
     }
 
-    // ---- G20 ----
 
     /**
      * The device's media store, which Robolectric lacks: each inserted image is a file named by its
@@ -467,7 +459,6 @@ class EmployerPostsTest : AppTest() {
         waitUntil("new name") { texts(shell).contains(app.getString(R.string.greeting, "Acme Vietnam")) }
     }
 
-    // ---- G21 ----
 
     @Test
     fun accountScreenShowsTheCompanyAndItsLogoutResultOpensLogin() {

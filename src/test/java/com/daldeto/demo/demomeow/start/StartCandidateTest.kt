@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** A1, A2 and A3 in the candidate app. */
+/** The start, the first-run guide and notification targets in the candidate app. */
 class StartCandidateTest : AppTest() {
 
     private fun guideOnFirstOpen(): FragmentActivity {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** A1, A3 and H in the employer app. */
+/** The start, notification targets and the push message service in the employer app. */
 class StartTest : AppTest() {
 
     @Test

@@ -4,7 +4,6 @@ import android.app.Application
 
 import androidx.lifecycle.MutableLiveData
 
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.EmailVerify
 import com.brinorel.entity.SingleMessageResult
 import com.brinorel.entity.UserInformation
@@ -54,7 +53,7 @@ class VerifyEmailViewModel(
                 verifyEmailRepository.verifyEmail(emailVerify)
             }
             when (result) {
-                is UseCaseResult.Success -> verifyResponse.value = (result.data as BaseResponse).data
+                is UseCaseResult.Success -> verifyResponse.value = result.data.data
                 is UseCaseResult.DataError -> error.postValue(result.data?.readableMessage())
                 else -> {
                 }
@@ -74,7 +73,7 @@ class VerifyEmailViewModel(
                     // The cache is updated before sendCodeResponse fires, so observers of that
                     // event read the stored verifyEmail flag as 1.
                     updateEmailVerifyUserInfo()
-                    sendCodeResponse.value = (result.data as BaseResponse).data
+                    sendCodeResponse.value = result.data.data
                 }
                 is UseCaseResult.DataError -> error.postValue(result.data?.readableMessage())
                 else -> {

@@ -99,10 +99,7 @@ class JobDetailViewModel(private val jobDetailRepository: JobDetailRepository,
                         jobDetailRepository.getJobDetail(jobId)
                     }
                     if (result is UseCaseResult.Success) {
-                        // The cast is unchecked because of generic erasure, so a response with a
-                        // different payload type is not caught here.
-                        @Suppress("UNCHECKED_CAST")
-                        val response = result.data as BaseResponse<JobDetail>
+                        val response = result.data
                         jobDetail.value = response.data
                     } else if (result is UseCaseResult.DataError) {
                         handleError(result)

@@ -5,8 +5,6 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
-import com.brinorel.entity.BaseResponse
-import com.brinorel.entity.DashboardInformation
 import com.brinorel.entity.UserInformation
 import com.brinorel.entity.request.AuthInformation
 import com.daldeto.demo.demomeow.UserType
@@ -74,7 +72,7 @@ class LoginViewModel constructor(
                         }
                         when (result) {
                             is UseCaseResult.Success -> {
-                                val response = result.data as BaseResponse<UserInformation>
+                                val response = result.data
                                 // This starts its own coroutine, so the login block returns and
                                 // hides its loading indicator before the dashboard request shows
                                 // it again.
@@ -108,7 +106,7 @@ class LoginViewModel constructor(
                         }
                         when (result) {
                             is UseCaseResult.Success -> {
-                                val response = result.data as BaseResponse<DashboardInformation>
+                                val response = result.data
                                 response.data?.also {
                                     pref.storeUserDetailInformation(it)
                                 }

@@ -1,6 +1,5 @@
 package com.daldeto.demo.demomeow.presentation.splashscreen
 
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.ConstantAppData
 import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.data.repositories.SplashRepository
@@ -33,8 +32,7 @@ class SplashViewModel(
 
                 // Results that are neither Success nor DataError are neither stored nor reported.
                 if (result is UseCaseResult.Success) {
-                    @Suppress("UNCHECKED_CAST")
-                    val response = result.data as BaseResponse<ConstantAppData>
+                    val response = result.data
                     // A success with null data still overwrites the stored constants, replacing
                     // them with a default ConstantAppData.
                     pref.storeAppConstant(response.data ?: ConstantAppData())

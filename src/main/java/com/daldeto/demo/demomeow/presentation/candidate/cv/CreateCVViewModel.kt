@@ -3,10 +3,8 @@ package com.daldeto.demo.demomeow.presentation.candidate.cv
 import android.content.ContentResolver
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.CV
 import com.brinorel.entity.CVData
-import com.brinorel.entity.SingleMessageResult
 import com.daldeto.demo.demomeow.data.repositories.CVRepository
 import com.daldeto.demo.demomeow.data.repositories.UserRepository
 import com.daldeto.demo.demomeow.presentation.base.BaseViewModel
@@ -39,7 +37,7 @@ class CreateCVViewModel(private val userRepository: UserRepository,private val c
             loading.value = false
             when(result){
                 is UseCaseResult.Success ->{
-                    user.value = (result.data as BaseResponse<CVData>).data
+                    user.value = result.data.data
                 }
                 is UseCaseResult.DataError ->{
                     error.value = result.data?.message
@@ -91,7 +89,7 @@ class CreateCVViewModel(private val userRepository: UserRepository,private val c
                         val result = cvRepository.createUpdateCV(cv)
                         when(result){
                             is UseCaseResult.Success ->{
-                                message.value = (result.data as BaseResponse<SingleMessageResult>).data?.message
+                                message.value = result.data.data?.message
                             }
                             is UseCaseResult.DataError ->{
                                 handleError(result)

@@ -91,7 +91,7 @@ class HomeJobAdapter(
         private val seeMoreWidth = (binding as? ItemHomeViewMoreBinding)?.llSeeMore?.layoutParams?.width ?: 0
         fun bind(item: Job?) {
             if (binding is ItemJobHome2Binding) {
-                (binding as ItemJobHome2Binding).let {
+                binding.let {
                     it.job = item
                     // The screen width times the float resource is read as a dip value and
                     // converted to pixels. For example, 400 × 0.5 = 200 dip gives 400 px at

@@ -43,7 +43,7 @@ class AICandidateViewModel(
     override fun onResult(data: BaseResponse<List<Candidate>>, clearList: Boolean) {
         // Each result replaces the whole list and clearList is not used, so observers receive only
         // the candidates from the latest response.
-        listCandidate.value = data.data as List<Candidate>?
+        listCandidate.value = data.data
     }
 
     override fun onFailed(e: ErrorResponse?) {

@@ -1,7 +1,6 @@
 package com.daldeto.demo.demomeow.presentation.employer.home
 
 import androidx.lifecycle.MutableLiveData
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.ConstantAppData
 import com.brinorel.entity.EmployerCompany
 import com.brinorel.entity.EmployerDashboard
@@ -33,7 +32,7 @@ class HomeEmployerViewModel(private val pref: Preferences,
                     when (val result = withContext(Dispatchers.IO){
                         employerRepository.getAppConstant()}) {
                         is UseCaseResult.Success -> {
-                            val response = result.data as BaseResponse<ConstantAppData>
+                            val response = result.data
                             // A null payload still overwrites the stored constants, using a
                             // default ConstantAppData.
                             pref.storeAppConstant(response.data ?: ConstantAppData())
@@ -92,7 +91,7 @@ class HomeEmployerViewModel(private val pref: Preferences,
                     showLoading()
                     when (val result = withContext(Dispatchers.IO){employerRepository.getEmployerData()}) {
                         is UseCaseResult.Success -> {
-                            val response = result.data as BaseResponse<EmployerCompany>
+                            val response = result.data
                             employerInfo.value = response.data
                             // employerInfo is updated even with a null payload, but the
                             // preferences only keep non-null employer data.

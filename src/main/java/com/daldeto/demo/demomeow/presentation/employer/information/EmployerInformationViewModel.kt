@@ -1,11 +1,9 @@
 package com.daldeto.demo.demomeow.presentation.employer.information
 
 import androidx.lifecycle.MutableLiveData
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.ConstantAppData
 import com.brinorel.entity.request.Employer
 import com.brinorel.entity.request.EmployerLocation
-import com.brinorel.entity.SingleMessageResult
 import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.data.repositories.EmployerRepository
 import com.daldeto.demo.demomeow.presentation.base.BaseViewModel
@@ -65,7 +63,7 @@ class EmployerInformationViewModel(
 
                     when (result) {
                         is UseCaseResult.Success -> {
-                            return@coroutineScope result.data as BaseResponse<Employer>
+                            return@coroutineScope result.data
                         }
                         is UseCaseResult.DataError -> handleError(result)
                     }
@@ -106,7 +104,7 @@ class EmployerInformationViewModel(
 
                         when (result) {
                             is UseCaseResult.Success -> {
-                                return@coroutineScope result.data as BaseResponse<SingleMessageResult>
+                                return@coroutineScope result.data
                             }
                             is UseCaseResult.DataError -> handleError(result)
                         }

@@ -1,15 +1,12 @@
 package com.daldeto.demo.demomeow.presentation.employer.job
 
 import androidx.lifecycle.MutableLiveData
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.CVLanguage
 import com.brinorel.entity.ConstantAppChild
 import com.brinorel.entity.ConstantAppData
 import com.brinorel.entity.EmployerCompany
-import com.brinorel.entity.SingleMessageResult
 import com.brinorel.entity.User
 import com.brinorel.entity.request.JobPost
-import com.brinorel.entity.request.JobPostDetail
 import com.brinorel.entity.request.toJobPost
 import com.daldeto.demo.demomeow.caches.Preferences
 import com.daldeto.demo.demomeow.data.repositories.EmployerRepository
@@ -135,7 +132,7 @@ class PostJobViewModel(
                             is UseCaseResult.Success -> {
                                 // A loaded job counts as already valid, so it can be posted again
                                 // without reopening either section.
-                                val result = (response.data as BaseResponse<JobPostDetail>)
+                                val result = response.data
                                 jobPost.value = result.data?.toJobPost()
                                 percentCommission.value = result.data?.percent_commission == 1
                                 isValidateJobInformation = true
@@ -180,7 +177,7 @@ class PostJobViewModel(
                             else employerRepository.postJob(post)
                         }) {
                             is UseCaseResult.Success -> {
-                                val result = (response.data as BaseResponse<SingleMessageResult>)
+                                val result = response.data
                                 message.value = result.message
                                 logEvent(Analytics.DANG_TIN.name)
                             }

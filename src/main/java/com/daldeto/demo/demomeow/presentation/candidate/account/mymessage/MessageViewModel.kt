@@ -62,7 +62,7 @@ class MessageViewModel(private val app: Application, val messageRepository: Mess
             // the request fails.
             if (needLoading) loading.value = false
             if (response is UseCaseResult.Success) {
-                messageHistory.value = (response.data as BaseResponse).data
+                messageHistory.value = response.data.data
             }
         }
     }

@@ -2,7 +2,6 @@ package com.daldeto.demo.demomeow.presentation.candidate.company.detail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.Company
 import com.daldeto.demo.demomeow.data.repositories.CompanyRepository
 import com.daldeto.demo.demomeow.presentation.base.BaseViewModel
@@ -43,7 +42,7 @@ class CompanyDetailViewModel constructor(
 
                     // A DataError posts the server's message; company keeps no value.
                     if (result is UseCaseResult.Success) {
-                        (result as UseCaseResult.Success<BaseResponse<Company>>).let {
+                        result.let {
                             _company.postValue(it.data.data)
                         }
                     } else if (result is UseCaseResult.DataError) {

@@ -55,7 +55,7 @@ class CompanyListViewModel(
     fun getListCompanyResult() = listCompanyResult
 
     override fun onResult(data: BaseResponse<List<Company>>, clearList: Boolean) {
-        listCompanyResult.value = data as BaseResponse<List<Company>> to clearList
+        listCompanyResult.value = data to clearList
     }
 
     override fun onFailed(e: ErrorResponse?) {

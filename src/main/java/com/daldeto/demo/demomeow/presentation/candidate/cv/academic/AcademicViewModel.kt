@@ -1,7 +1,6 @@
 package com.daldeto.demo.demomeow.presentation.candidate.cv.academic
 
 import com.brinorel.entity.Academic
-import com.brinorel.entity.BaseResponse
 import com.daldeto.demo.demomeow.data.repositories.UserRepository
 import com.daldeto.demo.demomeow.presentation.base.BaseListViewModel2
 import com.daldeto.demo.demomeow.utils.UseCaseResult
@@ -18,7 +17,7 @@ class AcademicViewModel(
             try {
                 val result = userRepository.getListEducation()
                 val list = if (result is UseCaseResult.Success)
-                    (result.data as BaseResponse<List<Academic>>).data
+                    result.data.data
                 else throw Exception("Failed to load education list")
                 // Null data loads as an empty list; a failed result or a thrown exception goes
                 // to onError.

@@ -1,9 +1,7 @@
 package com.daldeto.demo.demomeow.presentation.candidate.cv.computer
 
 import androidx.lifecycle.MutableLiveData
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.ConstantAppChild
-import com.brinorel.entity.SingleMessageResult
 import com.brinorel.entity.request.ComputerSkill
 import com.brinorel.entity.request.UpdateSkillRequestBody
 import com.daldeto.demo.demomeow.caches.Preferences
@@ -63,7 +61,7 @@ class ComputerSkillViewModel(
                 val result = userRepository.getListComputerSkill()
                 if (result is UseCaseResult.Success) {
                     // A missing response body fails here and is reported through onError
-                    val response = result.data as BaseResponse<List<ComputerSkill>>
+                    val response = result.data
                     response.data?.let {
                         // Server skills are merged by name. A matching preset gets the server's
                         // degree, and an unknown name is appended. Entries added here stay in
@@ -95,8 +93,8 @@ class ComputerSkillViewModel(
     }
 
     fun updateSkill(computerSkill: ComputerSkill) {
-        val l = itemList.value as ArrayList<ComputerSkill>?
-        val itemSkill = l?.find { it.name == computerSkill.name }
+        val skills = itemList.value
+        val itemSkill = skills?.find { it.name == computerSkill.name }
         itemSkill?.degree = computerSkill.degree
         // Degrees were changed in place, so reassigning the same list is what notifies observers
         // of the change.
@@ -117,7 +115,7 @@ class ComputerSkillViewModel(
                 val result = userRepository.updateComputerSkill(updateSkill)
                 if (result is UseCaseResult.Success) {
                     // A missing response body fails here and is reported through onError
-                    result.data as BaseResponse<SingleMessageResult>
+                    result.data
                     message.value = "CREATE_COMPUTER_SKILL_SUCCESS"
                 } else if (result is UseCaseResult.DataError) {
                     handleError(result)
@@ -134,18 +132,18 @@ class ComputerSkillViewModel(
     fun updateComputerSkill() {
         launch {
             // If no list has been loaded, nothing is sent and loading is never shown.
-            val l = itemList.value as ArrayList<ComputerSkill>?
-            l?.let {
+            val skills = itemList.value
+            skills?.let {
                 try {
                     showLoading()
 
                     val updateSkill = UpdateSkillRequestBody()
-                    updateSkill.skill = l
+                    updateSkill.skill = skills
 
                     val result = userRepository.updateComputerSkill(updateSkill)
                     if (result is UseCaseResult.Success) {
                         // A missing response body fails here and is reported through onError
-                        result.data as BaseResponse<SingleMessageResult>
+                        result.data
                         message.value = "UPDATE_COMPUTER_SKILL_SUCCESS"
                     } else if (result is UseCaseResult.DataError) {
                         handleError(result)

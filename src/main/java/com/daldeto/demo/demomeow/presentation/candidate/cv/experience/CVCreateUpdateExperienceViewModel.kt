@@ -48,7 +48,7 @@ class CVCreateUpdateExperienceViewModel(private val exp: Experience, private val
                         }) {
                             is UseCaseResult.Success -> {
                                 val resultData: BaseResponse<SingleMessageResult> =
-                                        result.data as BaseResponse<SingleMessageResult>
+                                        result.data
                                 message.value = resultData.data?.message
                             }
                             is UseCaseResult.DataError -> {
@@ -90,7 +90,7 @@ class CVCreateUpdateExperienceViewModel(private val exp: Experience, private val
                             }) {
                                 is UseCaseResult.Success -> {
                                     val resultData: BaseResponse<SingleMessageResult> =
-                                            result.data as BaseResponse<SingleMessageResult>
+                                            result.data
                                     message.value = resultData.data?.message
                                 }
                                 is UseCaseResult.DataError -> {

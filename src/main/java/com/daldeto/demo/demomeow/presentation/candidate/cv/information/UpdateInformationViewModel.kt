@@ -2,9 +2,7 @@ package com.daldeto.demo.demomeow.presentation.candidate.cv.information
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.ConstantAppChild
-import com.brinorel.entity.SingleMessageResult
 import com.brinorel.entity.User
 import com.brinorel.entity.request.UpdateUserInformationRequest
 import com.daldeto.demo.demomeow.data.repositories.AppConstantRepository
@@ -77,7 +75,7 @@ class UpdateInformationViewModel(
                     showLoading()
                     when (val result = userRepository.getUserInformation()) {
                         is UseCaseResult.Success -> {
-                            result.data as BaseResponse<User>
+                            result.data
                         }
                         is UseCaseResult.DataError -> {
                             handleError(result)
@@ -134,7 +132,7 @@ class UpdateInformationViewModel(
                     showLoading()
                     when (val result = userRepository.updateUserInformation(request = request)) {
                         is UseCaseResult.Success -> {
-                            message.value = (result.data as BaseResponse<SingleMessageResult>).data?.message
+                            message.value = result.data.data?.message
                         }
                         is UseCaseResult.DataError -> {
                             handleError(result)

@@ -59,7 +59,7 @@ class CVInterestViewModel(pref: Preferences, private val userRepository: UserRep
         launch {
             try {
                 loading.value = true
-                val interest = itemList.value as ArrayList<ConstantAppChild>?
+                val interest = itemList.value
                 val data = Interest()
                 if (interest?.isNotEmpty()!!) {
                     var value = ""

@@ -94,7 +94,7 @@ class CVLanguageViewModel(pref: Preferences, private val userRepository: UserRep
         launch {
             try {
                 loading.value = true
-                val listData = (itemList.value as ArrayList<CVLanguage>?)
+                val listData = itemList.value
                 val language = ArrayList<LanguageData>()
                 if (listData?.isNotEmpty()!!) {
                     listData?.forEach {

@@ -1,9 +1,7 @@
 package com.daldeto.demo.demomeow.presentation.candidate.cv.management.create
 
-import com.brinorel.entity.BaseResponse
 import com.brinorel.entity.CVTemplate
 import com.brinorel.entity.ColorCV
-import com.brinorel.entity.ConstantAppData
 import com.daldeto.demo.demomeow.data.repositories.SearchRepository
 import com.daldeto.demo.demomeow.presentation.base.BaseViewModel
 import com.daldeto.demo.demomeow.utils.SingleLiveEvent
@@ -21,8 +19,8 @@ class ChooseCVStyleViewModel(val searchRepository: SearchRepository) : BaseViewM
             // get nothing. A null data field posts null to both.
             when (val result = searchRepository.getAppConstant()) {
                 is UseCaseResult.Success -> {
-                    listCv.value = (result.data as BaseResponse<ConstantAppData>).data?.cvTemplates
-                    listColors.value = (result.data as BaseResponse<ConstantAppData>).data?.colorCV
+                    listCv.value = result.data.data?.cvTemplates
+                    listColors.value = result.data.data?.colorCV
                 }
             }
         }

@@ -49,13 +49,13 @@ class MapUtils(
         // example, 2.5 becomes 2500.0.
         this.radius = _radius * 1000
     }
-    fun focus(l: Location) {
-        // Set before me() so the user marker is placed at l rather than at 0,0.
-        userLocation = l
+    fun focus(location: Location) {
+        // Set before addUserMarker() so the user marker is placed at location rather than at 0,0.
+        userLocation = location
         val builder = LatLngBounds.Builder()
-        val marker = me()
+        val marker = addUserMarker()
         builder.include(marker.position)
-        builder.include(LatLng(l.latitude, l.longitude))
+        builder.include(LatLng(location.latitude, location.longitude))
         val cu = CameraUpdateFactory.newLatLngBounds(
             builder.build(), context.resources.getDimensionPixelSize(R.dimen._30sdp)
         )
@@ -85,7 +85,7 @@ class MapUtils(
     /**
      * Falls back to 0,0 while no location has been set.
      */
-    private fun me(): Marker {
+    private fun addUserMarker(): Marker {
         return map.addMarker(
             MarkerOptions().position(LatLng(userLocation?.latitude ?: 0.0, userLocation?.longitude ?: 0.0)).icon(
                 BitmapDescriptorFactory.fromResource(R.drawable.ic_marker_me)
@@ -114,7 +114,7 @@ class MapUtils(
         // map.clear() also removes the radius circle, so each call redraws from scratch.
         clearMarkers()
         val builder = LatLngBounds.Builder()
-        val marker = me()
+        val marker = addUserMarker()
         builder.include(marker.position)
         map.addCircle(
             CircleOptions()

@@ -124,7 +124,7 @@ class HomeAdapter(val activity: BaseActivity<*>, val seeAll: ((String) -> Unit)?
                                 val homeTopEmployerAdapter =
                                     HomeTopEmployerAdapter(activity, item.type!!, seeAll)
                                 rvHomeItem.adapter = homeTopEmployerAdapter
-                                homeTopEmployerAdapter.updateListJob(item.listCompanies as List<Company>)
+                                homeTopEmployerAdapter.updateListCompany(item.listCompanies as List<Company>)
                                 // Holders are rebound, so this check stops a second margin
                                 // decoration from stacking on the same list.
                                 if (rvHomeItem.itemDecorationCount < 1) {

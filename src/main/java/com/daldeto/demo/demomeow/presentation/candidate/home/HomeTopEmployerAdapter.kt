@@ -19,7 +19,7 @@ class HomeTopEmployerAdapter(val activity: BaseActivity<*>,
                              val type: String,
                              val seeAll: ((String) -> Unit)? = null) : RecyclerView.Adapter<HomeTopEmployerAdapter.HomeTopEmployerViewHolder>() {
 
-    private val ITEM_JOB = 1
+    private val ITEM_COMPANY = 1
     private val ITEM_VIEW_MORE = 2
     private val listTopEmployer: MutableList<Company> = mutableListOf()
 
@@ -27,7 +27,7 @@ class HomeTopEmployerAdapter(val activity: BaseActivity<*>,
      * Replaces the contents wholesale; copying into the own list keeps later changes to the
      * caller's list unseen until the next call.
      */
-    fun updateListJob(list: List<Company>) {
+    fun updateListCompany(list: List<Company>) {
         listTopEmployer.clear()
         listTopEmployer.addAll(list)
         notifyDataSetChanged()
@@ -57,7 +57,7 @@ class HomeTopEmployerAdapter(val activity: BaseActivity<*>,
     override fun getItemViewType(position: Int): Int {
         // With an empty list, size - 1 is -1, so position 0 becomes the view-more item.
         return if (position <= listTopEmployer.size - 1)
-            ITEM_JOB
+            ITEM_COMPANY
         else
             ITEM_VIEW_MORE
     }

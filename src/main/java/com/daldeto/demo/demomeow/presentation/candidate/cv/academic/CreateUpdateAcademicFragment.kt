@@ -34,12 +34,12 @@ class CreateUpdateAcademicFragment : BaseFragment<FragmentCreateUpdateAcademicBi
         type = arg?.getString(KEY_TYPE, TYPE_CREATE) ?: TYPE_CREATE
 
         // Update mode requires an Academic under KEY_DATA; create mode starts from an empty one.
-        val _academic =
+        val academic =
             if (type == TYPE_UPDATE) arg?.getSerializable(KEY_DATA) as Academic
                                                             else Academic()
 
         // The Academic is handed to Koin so the view model is built around this instance.
-        viewModel = getViewModel { parametersOf(_academic) }
+        viewModel = getViewModel { parametersOf(academic) }
         mDataBinding.viewModel = viewModel
 
         mDataBinding.vToolBar.also { vToolBar ->

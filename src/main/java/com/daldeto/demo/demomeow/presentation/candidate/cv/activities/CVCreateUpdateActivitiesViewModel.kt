@@ -51,8 +51,8 @@ class CVCreateUpdateActivitiesViewModel(private val exp: Activities?, private va
             try {
                 if (!isValidate()) return@launch
                 loading.value = true
-                val experience = mActivities.value
-                experience?.let {
+                val activities = mActivities.value
+                activities?.let {
                     // Updating needs the server id; an activity without one is never sent.
                     val id = it.id?:return@launch
                     val result = userRepository.updateActivities(id, it)

@@ -149,8 +149,7 @@ class ListCVViewModel(
 
         val fetch: Fetch = Fetch.getInstance(fetchConfiguration)
 
-        val pdfUrl = url
-        val request = Request(pdfUrl, file)
+        val request = Request(url, file)
         request.priority = Priority.HIGH
         // NetworkType.ALL allows any connection type, not just unmetered ones.
         request.networkType = NetworkType.ALL

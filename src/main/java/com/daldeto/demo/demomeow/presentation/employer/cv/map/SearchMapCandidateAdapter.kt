@@ -24,15 +24,15 @@ class SearchMapCandidateAdapter(
     val seeAll: () -> Unit
 ) :
     RecyclerView.Adapter<SearchMapCandidateAdapter.SearchMapCandidateViewHolder>() {
-    private val ITEM_JOB: Int = 1
+    private val ITEM_CANDIDATE: Int = 1
     private val ITEM_VIEW_MORE: Int = 2
-    val listJob: MutableList<Candidate> = arrayListOf()
+    val listCandidate: MutableList<Candidate> = arrayListOf()
 
-    fun updateListJob(list: List<Candidate>) {
+    fun updateListCandidate(list: List<Candidate>) {
         // Replaces the whole list, and notifyDataSetChanged rebinds every row, including the
         // view-more slot.
-        this.listJob.clear()
-        this.listJob.addAll(list)
+        this.listCandidate.clear()
+        this.listCandidate.addAll(list)
         notifyDataSetChanged()
     }
 
@@ -58,19 +58,19 @@ class SearchMapCandidateAdapter(
 
     override fun onBindViewHolder(holder: SearchMapCandidateViewHolder, position: Int) {
         // The last position binds null, matching the view-more slot chosen in getItemViewType.
-        holder.bind(if (position != itemCount - 1) listJob[position] else null)
+        holder.bind(if (position != itemCount - 1) listCandidate[position] else null)
     }
 
     override fun getItemCount(): Int {
         // One extra slot follows the candidates for the view-more row, so an empty list still
         // yields one item.
-        return listJob.size + 1
+        return listCandidate.size + 1
     }
 
     override fun getItemViewType(position: Int): Int {
         // Positions 0 to size-1 are candidates and position size is view-more; with 3 candidates,
         // position 3 gets ITEM_VIEW_MORE.
-        return if (position <= listJob.size - 1) ITEM_JOB else ITEM_VIEW_MORE
+        return if (position <= listCandidate.size - 1) ITEM_CANDIDATE else ITEM_VIEW_MORE
     }
 
     inner class SearchMapCandidateViewHolder(val binding: ViewDataBinding) :
@@ -112,7 +112,7 @@ class SearchMapCandidateAdapter(
                 }
 
                 else -> {
-                    // itemCount is listJob.size + 1, so this hides the view-more row only when
+                    // itemCount is listCandidate.size + 1, so this hides the view-more row only when
                     // there are no candidates.
                     binding.root.beGoneIf(itemCount <= 1)
                     binding.root.setOnClickListener {

@@ -141,7 +141,7 @@ class SearchMapCandidateFragment : BaseFragment<FragmentSearchMapCandidateBindin
                 (activity as BaseActivity<*>).displayLoading(it)
             })
             searchByLocationResult.observe(this@SearchMapCandidateFragment, Observer {
-                resultAdapter.updateListJob(
+                resultAdapter.updateListCandidate(
                     it.data ?: emptyList()
                 )
                 // The decoration is added only once, on the first result; adding it on every

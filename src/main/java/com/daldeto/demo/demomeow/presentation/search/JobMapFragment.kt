@@ -160,7 +160,7 @@ class JobMapFragment : BaseFragment<FragmentJobMapBinding>(), MapDisplayer {
 
     override fun subscribeData() {
         // A stored location is reused and focused. Only when none exists is a fresh fix requested,
-        // which shows loading until onLocationChanged hides it.
+        // which shows loading until onLocationChanged or onLocationFailed hides it.
         viewModel.userLocation.observe(this, Observer {
             if (it != null) {
                 currentLocation = it

@@ -17,7 +17,6 @@ import kotlinx.coroutines.withContext
 
 class HomeEmployerViewModel(private val pref: Preferences,
                             private val employerRepository: EmployerRepository): BaseViewModel() {
-    private val userInfo = pref.fetchUserInfo()?.user
     val logoutResult = MutableLiveData<Boolean>()
     val employerInfo = MutableLiveData<EmployerCompany>()
     var showEmail = MutableLiveData<Boolean>().apply { value = false }

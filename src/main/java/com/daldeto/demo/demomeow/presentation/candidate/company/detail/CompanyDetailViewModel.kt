@@ -42,9 +42,7 @@ class CompanyDetailViewModel constructor(
 
                     // A DataError posts the server's message; company keeps no value.
                     if (result is UseCaseResult.Success) {
-                        result.let {
-                            _company.postValue(it.data.data)
-                        }
+                        _company.postValue(result.data.data)
                     } else if (result is UseCaseResult.DataError) {
                         handleError(result)
                     }

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import com.brinorel.entity.UserInformation
 import com.daldeto.demo.demomeow.application.DemoMeowApplication
 import com.daldeto.demo.demomeow.caches.Preferences
@@ -102,12 +103,18 @@ abstract class AppTest {
         return found!!
     }
 
+    val controllers = mutableMapOf<Activity, ActivityController<*>>()
+
     /** Opens the activity an intent names, as the system would. */
     fun <T : Activity> open(intent: Intent): T {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<T>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).setup().also { controllers[it.get()] = it }.get()
     }
+
+    /** Rebuilds an opened activity from its saved state, as the system does on rotation. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(activity: T): T = controllers.getValue(activity).recreate().get() as T
 
     /** The texts a person sees on a screen. */
     fun texts(view: View): List<String> = when {

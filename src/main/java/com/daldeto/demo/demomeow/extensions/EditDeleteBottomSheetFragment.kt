@@ -10,10 +10,16 @@ import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.databinding.DialogBottomSheetBinding
 
 class EditDeleteBottomSheetFragment(
-    val title: String,
-    val onDelete: () -> Unit,
-    val onEdit: () -> Unit
+    val title: String = "",
+    val onDelete: () -> Unit = {},
+    val onEdit: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Restored by the system, the sheet has lost the row's callbacks, so it closes.
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {

@@ -22,6 +22,7 @@ import com.daldeto.demo.demomeow.logIn
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.call
 import com.daldeto.demo.demomeow.presentation.candidate.cv.CreateCVActivity
+import com.daldeto.demo.demomeow.extensions.EditDeleteBottomSheetFragment
 import com.daldeto.demo.demomeow.presentation.candidate.cv.CreateCVFragment
 import com.daldeto.demo.demomeow.presentation.candidate.cv.academic.CreateUpdateAcademicFragment
 import com.daldeto.demo.demomeow.presentation.candidate.cv.academic.ListAcademicFragment
@@ -688,6 +689,14 @@ class CvCandidateTest : AppTest() {
         backToCard(editor, 13)
         delete(row(section<CVActivitiesFragment>(editor, R.id.cvActivate), R.id.rvActivities, "Hiến máu"), R.string.delete_activities_success)
         assertEquals(0, me("me/activities")["data"].asJsonArray.size())
+        // A sheet left open while the screen is rebuilt, as on a rotation, closes.
+        editor.onBackPressed()
+        next<CreateCVFragment>(editor)
+        row(section<ListAcademicFragment>(editor, R.id.cvLiteracy), R.id.rvAcademic, "Trường A1").findViewById<View>(R.id.ivMore).performClick()
+        dialog<Dialog>()
+        val rebuilt = recreate(editor)
+        idleFor(500)
+        assertTrue(allFragments(rebuilt.supportFragmentManager).none { it is EditDeleteBottomSheetFragment })
     }
 
     @Test

@@ -302,6 +302,8 @@ class HomeCandidateTest : AppTest() {
         tap(companies, "Công ty Ánh Dương Xanh")
         assertEquals(first("company/list?name=Ánh%20Dương%20Xanh").get("company_id").asInt,
             waitForStart(CompanyDetailActivity::class.java).getIntExtra("COMPANY_ID", 0))
+        // Rebuilt from its saved state, as on a rotation, the list is still the top companies.
+        assertTrue(app.getString(R.string.company_top) in texts(recreate(companies)))
     }
 
     @Test

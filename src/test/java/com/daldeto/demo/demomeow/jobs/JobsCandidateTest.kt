@@ -14,6 +14,7 @@ import android.os.ParcelFileDescriptor
 import android.provider.MediaStore
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -327,6 +328,12 @@ class JobsCandidateTest : AppTest() {
         dashboard().findViewById<View>(R.id.btnEmployerViewed).performClick()
         val viewed = open<EmployerViewedActivity>(waitForStart(EmployerViewedActivity::class.java))
         waitUntil("the employer") { shows(viewed, "Công ty Xem Hồ Sơ") }
+        // Pulled to refresh once the session has ended, the list says why.
+        server.call("POST", "auth/logout", "{}", me.token)
+        val list = viewed.findViewById<View>(R.id.rvCompanyList)
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 1000f, MotionEvent.ACTION_UP to 1000f))
+            list.onTouchEvent(MotionEvent.obtain(0, 0, action, 10f, y, 0))
+        waitToast("Phiên đăng nhập không hợp lệ, vui lòng đăng nhập lại")
     }
 
     /** The AI-suggested jobs are the stored jobs the server ranks by fit. */

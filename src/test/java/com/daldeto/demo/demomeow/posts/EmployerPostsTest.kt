@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import androidx.viewpager.widget.ViewPager
 import com.daldeto.demo.demomeow.AppTest
 import com.daldeto.demo.demomeow.verifyEmail
@@ -180,11 +181,11 @@ class EmployerPostsTest : AppTest() {
 
     private fun menuTitles(row: View) = menuOf(row).let { l -> (0 until l.adapter.count).map { (l.adapter.getItem(it) as MenuItem).title.toString() } }
 
-    private fun pickMenu(row: View, title: String) {
+    private fun pickMenu(row: View, title: String, idle: Boolean = true) {
         val list = menuOf(row)
         val pos = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).title == title }
         list.performItemClick(null, pos, list.adapter.getItemId(pos))
-        idleFor(300)
+        if (idle) idleFor(300)
     }
 
     private fun chip(shell: Activity, name: String) = click(textView(shell.findViewById(R.id.chipGroup), name))
@@ -356,7 +357,14 @@ class EmployerPostsTest : AppTest() {
         val shell = shell()
         posts(shell)
         assertEquals(listOf("Chỉnh sửa", "Làm mới", "Dừng tuyển"), menuTitles(waitForRow(shell, "Sales")))
-        assertEquals("Tin tuyển dụng của bạn đã được làm mới", toastOf { pickMenu(row(shell, "Sales"), "Làm mới") })
+        // The spinner shows until the answer comes, and goes when it comes while the screen is paused.
+        assertEquals("Tin tuyển dụng của bạn đã được làm mới", toastOf {
+            pickMenu(row(shell, "Sales"), "Làm mới", idle = false)
+            assertTrue(shell.loadingDialog!!.isShowing)
+            InstrumentationRegistry.getInstrumentation().callActivityOnPause(shell)   // before the answer comes
+        })
+        assertFalse(shell.loadingDialog!!.isShowing)
+        controllers.getValue(shell).resume()
         chip(shell, "Tất cả việc làm")   // reloaded, the post offers no second refresh
         waitUntil("list reloaded") { ViewModelProvider(shell)[PostJobListViewModel::class.java].listPostJob.value?.single()?.allowRefresh == false }
         assertEquals(listOf("Chỉnh sửa", "Dừng tuyển"), menuTitles(waitForRow(shell, "Sales")))
@@ -395,6 +403,8 @@ class EmployerPostsTest : AppTest() {
         waitUntil("applicants") { texts(applied).contains("Test candidate") }
         idleFor(1000)
         assertEquals(1, texts(applied).count { it == "Test candidate" })
+        val rebuilt = recreate(applied)   // as on a rotation
+        waitUntil("applicants after the rebuild") { texts(rebuilt).contains("Test candidate") }
     }
 
 

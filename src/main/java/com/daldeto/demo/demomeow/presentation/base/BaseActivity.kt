@@ -259,7 +259,7 @@ abstract class BaseActivity<DataBindingType : ViewDataBinding> : AppCompatActivi
             .edge(true)
             .edgeSize(0.85f)
             .build()
-        // enableSlidingActivity() needs this assignment first, or the lateinit access throws.
+        // enableSlidingActivity() makes this assignment on its first call, before the lateinit access.
         slidrInterface = Slidr.attach(this, config)
     }
 
@@ -270,6 +270,7 @@ abstract class BaseActivity<DataBindingType : ViewDataBinding> : AppCompatActivi
     }
 
     fun enableSlidingActivity(enable: Boolean) {
+        if (!::slidrInterface.isInitialized) setupSlidingActivity()
         when (enable) {
             true -> {
                 slidrInterface.lock()
@@ -299,13 +300,12 @@ abstract class BaseActivity<DataBindingType : ViewDataBinding> : AppCompatActivi
      * Show the loading dialog. If the activity is not in a visible lifecycle state, the dialog is not shown.
      */
     private fun showLoading() {
-        // Both show and hide are no-ops while the activity is not resumed.
+        // Showing is a no-op while the activity is not resumed; hiding works in any state.
         if(!isActive) return
         loadingDialog?.show()
     }
 
     private fun hideLoading() {
-        if(!isActive) return
         loadingDialog?.dismiss()
     }
 

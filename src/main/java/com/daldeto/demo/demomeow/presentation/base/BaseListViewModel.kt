@@ -33,6 +33,7 @@ abstract class BaseListViewModel<T: BaseResponse<*>>: BaseViewModel() {
                         onResult(result.data, false)
                     }
                     is UseCaseResult.DataError -> onFailed(result.data)
+                    is UseCaseResult.NetworkError -> error.value = "Lỗi kết nối, vui lòng thử lại sau"
                     else -> {}
                 }
             }
@@ -55,6 +56,7 @@ abstract class BaseListViewModel<T: BaseResponse<*>>: BaseViewModel() {
                     onResult(result.data, true)
                 }
                 is UseCaseResult.DataError -> onFailed(result.data)
+                is UseCaseResult.NetworkError -> error.value = "Lỗi kết nối, vui lòng thử lại sau"
                 else -> {}
             }
         }

@@ -7,6 +7,7 @@ import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.databinding.FragmentEmployerViewedBinding
 import com.daldeto.demo.demomeow.extensions.beVisibleIf
 import com.daldeto.demo.demomeow.extensions.showActivity
+import com.daldeto.demo.demomeow.extensions.toast
 import com.daldeto.demo.demomeow.extensions.customview.AppTextView
 import com.daldeto.demo.demomeow.presentation.base.BaseListFragment
 import com.daldeto.demo.demomeow.presentation.candidate.company.detail.CompanyDetailActivity
@@ -88,6 +89,12 @@ class EmployerViewedFragment : BaseListFragment<FragmentEmployerViewedBinding>()
                 recyclerView()?.loadMoreComplete()
                 recyclerView()?.refreshComplete()
                 recyclerView()?.setLoadingMoreEnabled(canLoadMore())
+            })
+            // A failed page stops both spinners as well, and shows its message.
+            error.observe(this@EmployerViewedFragment, Observer {
+                recyclerView()?.loadMoreComplete()
+                recyclerView()?.refreshComplete()
+                if (!it.isNullOrEmpty()) activity?.toast(it)
             })
         }
     }

@@ -18,7 +18,14 @@ import com.daldeto.demo.demomeow.utils.customview.recyclerview.XRecyclerView
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CandidateListFragment (private val type: Int) : BaseListFragment<FragmentCandidateListBinding>() {
+class CandidateListFragment() : BaseListFragment<FragmentCandidateListBinding>() {
+    // The type is kept in the arguments, so a fragment the system restores keeps it.
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type get() = requireArguments().getInt("type")
+
 
     /**
      * Koin passes type as the view model's constructor parameter.

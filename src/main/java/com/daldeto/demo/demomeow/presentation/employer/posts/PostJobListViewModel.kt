@@ -30,13 +30,14 @@ class PostJobListViewModel(private val employerRepository: EmployerRepository) :
         jobId?.let {
             loading.value = true
             launch {
-                (withContext(Dispatchers.IO) {
+                val result = withContext(Dispatchers.IO) {
                     employerRepository.refreshJob(it)
-                } as? UseCaseResult.Success)?.let {
+                }
+                loading.value = false
+                (result as? UseCaseResult.Success)?.let {
                     refreshJobResponse.value = it.data
                 }
             }
-            loading.value = false
         }
     }
 
@@ -48,13 +49,14 @@ class PostJobListViewModel(private val employerRepository: EmployerRepository) :
         jobId?.let {
             loading.value = true
             launch {
-                (withContext(Dispatchers.IO) {
+                val result = withContext(Dispatchers.IO) {
                     employerRepository.stopJob(it)
-                } as? UseCaseResult.Success)?.let {
+                }
+                loading.value = false
+                (result as? UseCaseResult.Success)?.let {
                     stopJobResponse.value = it.data
                 }
             }
-            loading.value = false
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.brinorel.entity.Job
 import com.google.android.material.tabs.TabLayoutMediator
 import com.daldeto.demo.demomeow.R
 import com.daldeto.demo.demomeow.databinding.FragmentCompanyDetailBinding
@@ -52,7 +51,7 @@ class CompanyDetailFragment : BaseFragment<FragmentCompanyDetailBinding>() {
                     arguments = Bundle().apply { putSerializable("COMPANY", it) }
                 })
                 listFragment.add(CompanyJobFragment().apply {
-                    setData(it.companyJob?.jobs as ArrayList<Job>)
+                    setData(ArrayList(it.companyJob?.jobs.orEmpty()))
                 })
 
                 mDataBinding.viewpager.adapter = CompanyDetailAdapter(

@@ -16,8 +16,15 @@ import com.daldeto.demo.demomeow.utils.customview.recyclerview.XRecyclerView
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class CompanyListFragment(private val type: Int) :
+class CompanyListFragment() :
     BaseListFragment<FragmentCompanyListBinding>() {
+    // The type is kept in the arguments, so a fragment the system restores keeps it.
+    constructor(type: Int) : this() {
+        arguments = Bundle().apply { putInt("type", type) }
+    }
+
+    private val type get() = requireArguments().getInt("type")
+
     /**
      * Rows without a companyId open nothing; otherwise the id is passed to the detail screen under
      * COMPANY_ID.

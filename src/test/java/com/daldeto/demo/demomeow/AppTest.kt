@@ -103,7 +103,7 @@ abstract class AppTest {
         return found!!
     }
 
-    val controllers = mutableMapOf<Activity, ActivityController<*>>()
+    private val controllers = mutableMapOf<Activity, ActivityController<*>>()
 
     /** Opens the activity an intent names, as the system would. */
     fun <T : Activity> open(intent: Intent): T {
@@ -115,6 +115,11 @@ abstract class AppTest {
     /** Rebuilds an opened activity from its saved state, as the system does on rotation. */
     @Suppress("UNCHECKED_CAST")
     fun <T : Activity> recreate(activity: T): T = controllers.getValue(activity).recreate().get() as T
+
+    /** Resumes an opened activity, its fragments included, as the system does on coming back to it. */
+    fun resume(activity: Activity) {
+        controllers.getValue(activity).resume()
+    }
 
     /** The texts a person sees on a screen. */
     fun texts(view: View): List<String> = when {

@@ -364,7 +364,7 @@ class EmployerPostsTest : AppTest() {
             InstrumentationRegistry.getInstrumentation().callActivityOnPause(shell)   // before the answer comes
         })
         assertFalse(shell.loadingDialog!!.isShowing)
-        controllers.getValue(shell).resume()
+        resume(shell)
         chip(shell, "Tất cả việc làm")   // reloaded, the post offers no second refresh
         waitUntil("list reloaded") { ViewModelProvider(shell)[PostJobListViewModel::class.java].listPostJob.value?.single()?.allowRefresh == false }
         assertEquals(listOf("Chỉnh sửa", "Dừng tuyển"), menuTitles(waitForRow(shell, "Sales")))
